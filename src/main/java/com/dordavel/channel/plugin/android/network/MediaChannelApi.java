@@ -1,0 +1,23 @@
+package com.dordavel.channel.plugin.android.network;
+
+import com.dordavel.channel.plugin.android.annotation.Success;
+import com.dordavel.okhttp3.RequestBody;
+import com.dordavel.retrofit2.http.Body;
+import com.dordavel.retrofit2.http.POST;
+import com.dordavel.retrofit2.http.Path;
+import com.dordavel.rx.Observable;
+
+import java.util.Map;
+
+public interface MediaChannelApi {
+
+  /**
+   * fileName is URL-encoded into the path. The reply is loose JSON as a map, not a typed repo.
+   */
+  @Success
+  @POST("/pri-file/{channelId}/user-chats/{chatId}/message/{fileName}")
+  Observable<Map<String, Object>> uploadFile(@Path("channelId") String channelId,
+                                             @Path("chatId") String chatId,
+                                             @Path("fileName") String fileName,
+                                             @Body RequestBody requestBody);
+}

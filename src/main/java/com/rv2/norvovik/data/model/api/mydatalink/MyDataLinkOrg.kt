@@ -1,0 +1,13 @@
+package com.rv2.norvovik.data.model.api.mydatalink
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * orgList starts empty, so a missing key gives an empty list.
+ */
+class MyDataLinkOrg {
+    @SerializedName("code")
+    var code : String = ""
+    @SerializedName("orgList")
+    var orgList = ArrayList<MyDataOrgDetail>()
+}

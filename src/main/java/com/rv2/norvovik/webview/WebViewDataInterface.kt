@@ -1,0 +1,9 @@
+package com.rv2.norvovik.webview
+
+import com.rv2.norvovik.repository.intrface.RepositoryCached
+
+interface WebViewDataInterface {
+
+    val repo: RepositoryCached
+
+}

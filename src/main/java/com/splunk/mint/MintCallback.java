@@ -1,0 +1,7 @@
+package com.splunk.mint;
+
+public interface MintCallback {
+    void dataSaverResponse(DataSaverResponse response);
+    void netSenderResponse(NetSenderResponse response);
+    void lastBreath(Exception e);
+}

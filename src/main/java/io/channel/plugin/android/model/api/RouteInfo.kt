@@ -1,0 +1,12 @@
+package io.channel.plugin.android.model.api
+
+import io.channel.com.google.gson.annotations.SerializedName
+
+internal class RouteInfo {
+    @SerializedName("url")
+    var url: String? = null
+    /**
+     * Callers can only read url; Gson fills it by reflection, which bypasses the setter.
+     */
+    private set
+}

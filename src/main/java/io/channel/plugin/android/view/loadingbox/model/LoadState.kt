@@ -1,0 +1,8 @@
+package io.channel.plugin.android.view.loadingbox.model
+
+import java.io.Serializable
+
+/**
+ * Covariant, so LoadingState, typed with Nothing, can stand for any LoadState<T>.
+ */
+sealed interface LoadState<out T> : Serializable
