@@ -70,6 +70,7 @@ done
 #  - <id name="x"/>                      -> <item type="id" name="x"/>
 #  - <attr format=".." name="android:x"/> (re-declaring a framework attr) -> drop format
 #  - <dimen name="x">30%</dimen>         -> <item type="dimen" format="fraction" ...>
+#  - <dimen name="x">4</dimen> (no unit)  -> <item type="dimen" format="float" ...>
 for f in "$aars"/main/*/res/values*/*.xml; do
   [ -f "$f" ] || continue
   sed -i -E \
@@ -77,6 +78,7 @@ for f in "$aars"/main/*/res/values*/*.xml; do
     -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
     -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' \
     -e 's#<dimen name="([^"]*)">([-0-9.]+%p?)</dimen>#<item type="dimen" format="fraction" name="\1">\2</item>#g' \
+    -e 's#<dimen name="([^"]*)">([-0-9.]+)</dimen>#<item type="dimen" format="float" name="\1">\2</item>#g' \
     "$f"
 done
 

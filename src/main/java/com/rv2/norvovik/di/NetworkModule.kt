@@ -1,8 +1,8 @@
 package com.rv2.norvovik.di
 
-import com.rv2.norvovik.network.adapter.ApiCallAdapterFactory
 import com.rv2.norvovik.network.adapter.AuthInterceptor
 import com.rv2.norvovik.network.adapter.OkHttpClientFactory
+import com.rv2.norvovik.network.adapter.RxApiResponseCallAdapterFactory
 import com.rv2.norvovik.network.api.ApiService
 import com.rv2.norvovik.network.api.HealthService
 import com.rv2.norvovik.network.api.MemberService
@@ -31,8 +31,8 @@ val networkModule = module {
     single(named(COMMON_OKHTTP)) { OkHttpClientFactory().createSimple().build() }
 
     single<Converter.Factory>(named(GSON_ADAPTER)) { GsonConverterFactory.create(GsonFactory.gson) }
-    single<ScalarsConverterFactory>(named(SCALAR_ADAPTER)) { ScalarsConverterFactory.create() }
-    single<ApiCallAdapterFactory>(named(RESPONSE_ADAPTER)) { ApiCallAdapterFactory() }
+    single<Converter.Factory>(named(SCALAR_ADAPTER)) { ScalarsConverterFactory.create() }
+    single<CallAdapter.Factory>(named(RESPONSE_ADAPTER)) { RxApiResponseCallAdapterFactory() }
 
     // One Retrofit instance per RetrofitInfo, qualified by its name
     for (retrofitInfo in RetrofitInfo.values()) {

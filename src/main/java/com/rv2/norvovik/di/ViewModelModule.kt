@@ -8,7 +8,7 @@ import com.rv2.norvovik.viewmodel.MydataPublicCertificateViewModel
 import com.rv2.norvovik.viewmodel.NewMemberViewModel
 import com.rv2.norvovik.viewmodel.UserViewModel
 
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**

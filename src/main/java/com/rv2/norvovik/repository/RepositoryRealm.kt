@@ -12,10 +12,10 @@ class RepositoryRealm(val context: Context) : RepositoryCached() {
     }
 
     /**
-     * Only String and Boolean values are stored; anything else, including null, throws
+     * Only String and Boolean values are stored; anything else throws
      * IllegalArgumentException.
      */
-    override fun setRawValue(key: LocalKey, value: Any?) {
+    override fun setRawValue(key: LocalKey, value: Any) {
         when (value) {
             is String -> {
                 RealmHelper.setValue(key.name, value)

@@ -60,7 +60,7 @@ object ChannelIOUtil {
      */
     fun init(
         application: Application,
-        _repository: RepositoryCached = (BaseApplication.globalApplicationContext as ComponentCallbacks).getKoin().rootScope.get<RepositoryCached>()
+        _repository: RepositoryCached = (BaseApplication.globalApplicationContext as ComponentCallbacks).getKoin().get<RepositoryCached>()
     ) {
         ChannelIO.initialize(application)
         repositoryCached = _repository

@@ -67,7 +67,7 @@ class JavascriptInterfaceImpl(private val activity: Activity) {
         }
 
         fun onReceiveDeeplink(deeplink: String) {
-            MainWebViewActivity.singleton?.let {
+            MainWebViewActivity.getSingleton()?.let {
                 // escape so the deeplink stays inside the single-quoted JS string
                 val escapedDeeplink = deeplink.replace("\\", "\\\\").replace("'", "\\'")
                 invokeJavaScriptInWebView("${JS_PREFIX}onReceiveDeeplink('$escapedDeeplink')", it.webView)
@@ -75,14 +75,14 @@ class JavascriptInterfaceImpl(private val activity: Activity) {
         }
 
         fun openPublicCertificateCallback(data: String) {
-            MainWebViewActivity.singleton?.let {
+            MainWebViewActivity.getSingleton()?.let {
                 val escapedData = escapeForSingleQuotedJs(data)
                 invokeJavaScriptInWebView("${JS_PREFIX}openPublicCertificateCallback('$escapedData')", it.webView)
             }
         }
 
         fun asyncCallbackToWebView(funcName: String, returnValue: String) {
-            MainWebViewActivity.singleton?.let {
+            MainWebViewActivity.getSingleton()?.let {
                 val escapedReturnValue = escapeForSingleQuotedJs(returnValue)
                 invokeJavaScriptInWebView("${JS_PREFIX}${funcName}Callback('$escapedReturnValue')", it.webView)
             }
@@ -125,7 +125,7 @@ class JavascriptInterfaceImpl(private val activity: Activity) {
 
     @JavascriptInterface
     fun closeApp() {
-        MainWebViewActivity.singleton?.let {
+        MainWebViewActivity.getSingleton()?.let {
             it.finishAffinity()
             exitProcess(0)
         }
@@ -196,7 +196,7 @@ class JavascriptInterfaceImpl(private val activity: Activity) {
     @JavascriptInterface
     fun openCertManager() {
         val extra = bundleOf(Pair("entry_type", 1004))
-        val mainWebView = MainWebViewActivity.singleton
+        val mainWebView = MainWebViewActivity.getSingleton()
         mainWebView?.let {
             val intent = Intent(it, ManageCertificateActivity::class.java).apply {
                 extra?.let { bundle ->
@@ -209,7 +209,7 @@ class JavascriptInterfaceImpl(private val activity: Activity) {
 
     @JavascriptInterface
     fun openHelpCenter() {
-        MainWebViewActivity.singleton?.let { scope ->
+        MainWebViewActivity.getSingleton()?.let { scope ->
             ChannelIOUtil.openLounge(scope, ChannelIOUtil.EventType.ASKING) { errorMessage ->
                 Toast.makeText(scope, errorMessage, Toast.LENGTH_SHORT).show()
             }
@@ -271,7 +271,7 @@ class JavascriptInterfaceImpl(private val activity: Activity) {
 
     @JavascriptInterface
     fun openPublicCertificate(listOrDetail: String, targetList: String, expDate: String) {
-        MainWebViewActivity.singleton?.let { scope ->
+        MainWebViewActivity.getSingleton()?.let { scope ->
 
             val itemList = targetList.split(",")
 
@@ -302,7 +302,7 @@ class JavascriptInterfaceImpl(private val activity: Activity) {
 
     @JavascriptInterface
     fun getDeeplink(): String {
-        return DeeplinkTool.getDeeplink()
+        return DeeplinkTool.deeplink
     }
 
     @JavascriptInterface
@@ -315,10 +315,10 @@ class JavascriptInterfaceImpl(private val activity: Activity) {
         if (activity is WebViewActivity) {
             activity.webView.post {
                 BioAuthTool.checkAndRunBioMetric(
-                    onSuccess = {
+                    run = {
                         asyncCallbackToWebView("canUseBioAuth","true")
                     },
-                    onFailure = {
+                    stop = {
                         asyncCallbackToWebView("canUseBioAuth","false")
                     }
                 )
@@ -370,7 +370,7 @@ class JavascriptInterfaceImpl(private val activity: Activity) {
 
 
     private inline fun <reified T : Activity> openActivity(extra: Bundle? = null) {
-        MainWebViewActivity.singleton?.let { scope ->
+        MainWebViewActivity.getSingleton()?.let { scope ->
             val intent = Intent(scope, T::class.java).apply {
                 extra?.let { putExtras(it) }
             }

@@ -71,14 +71,14 @@ class MainWebViewActivity : WebViewActivity() {
 
         // Deeplink 처리
         intent?.extras?.getString("url")?.let { deeplink ->
-            DeeplinkTool.setDeeplink(deeplink)
+            DeeplinkTool.deeplink = deeplink
         }
     }
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         intent?.extras?.getString("url")?.let { deeplink ->
-            DeeplinkTool.setDeeplink(deeplink)
+            DeeplinkTool.deeplink = deeplink
 
             // 액티비티가 이미 떠있는 상황에서는 웹뷰 로딩이 완료되어있을 수 있으므로 수동으로 전달
             DeeplinkTool.sendDeeplinkToWebView()

@@ -95,7 +95,7 @@ abstract class BaseDataBindingActivity<B : ViewDataBinding>(
      * return false until the timer task resets the lock.
      */
     override fun isClickAble(type: Any?, subType: Any?): Boolean {
-        synchronized(clickLock)
+        synchronized(this)
         {
             if (clickLock)
                 return false

@@ -48,7 +48,7 @@ class ApiException(private val apiResponse: ApiResponse<out Any?>) :
             .setOnConfirmListener {
                 // Tokens are cleared before the activities are finished and the splash is started,
                 // so the restarted flow finds no stored tokens.
-                activity.getKoin().rootScope.get<RepositoryCached>().run {
+                activity.getKoin().get<RepositoryCached>().run {
                     clear(LocalKey.accessToken)
                     clear(LocalKey.refreshToken)
                 }

@@ -48,7 +48,7 @@ class ActivityLifecycleCallback : Application.ActivityLifecycleCallbacks {
 
         if (activityCnt == 0) {
             val value :String = System.currentTimeMillis().toString()
-            BaseApplication.globalApplicationContext.getKoin().rootScope.get<RepositoryCached>().setValue(LocalKey.stopped_time, value)
+            BaseApplication.globalApplicationContext.getKoin().get<RepositoryCached>().setValue(LocalKey.stopped_time, value)
             BaseApplication.lastActivityInfo = Pair(activity, (value.toLong()))
             AppLogger.e("stopped : $value")
         }

@@ -97,7 +97,7 @@ class BaseApplication : Application() {
         RealmHelper.initRealmState(this)
 
         //중지시간 초기화
-        getKoin().rootScope.get<RepositoryCached>().clear(LocalKey.stopped_time)
+        getKoin().get<RepositoryCached>().clear(LocalKey.stopped_time)
 
         registerActivityLifecycleCallbacks(BrazeActivityLifecycleCallbackListener())
         registerActivityLifecycleCallbacks(ActivityLifecycleCallback())

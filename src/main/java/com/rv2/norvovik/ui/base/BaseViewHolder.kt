@@ -41,7 +41,7 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), LinkF
 
     //타이머락 중첩클릭방지
     override fun isClickAble(type: Any?, subType: Any?): Boolean {
-        synchronized(clickLock) {
+        synchronized(this) {
             if (clickLock || !itemView.isAttachedToWindow) {
                 return false
             }
@@ -53,7 +53,7 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), LinkF
     }
 
 
-    override fun setClickEvent(listener: ((type: Any?, subType: Any?) -> Unit)?) {
+    override fun setClickEvent(listener: (type: Any?, subType: Any?) -> Unit) {
         clickCallback = listener
     }
 }

@@ -68,7 +68,7 @@ open class BaseWebViewClient(
     private fun urlLoad(view: WebView?, url: String?): Boolean {
         url ?: return false
         if (url.startsWith("norvovik://") || url.startsWith("mbomapp://")) {
-            DeeplinkTool.setDeeplink(url)
+            DeeplinkTool.deeplink = url
             DeeplinkTool.sendDeeplinkToWebView()
             return true
         } else if (url.startsWith("tel:")) {

@@ -35,7 +35,7 @@ import com.rv2.norvovik.utils.analytics.permissionreqpop_yes_button
 import java.io.FileNotFoundException
 
 @Suppress("SpellCheckingInspection")
-class NorvovikWebChromeClient(
+open class NorvovikWebChromeClient(
     private val activity: Activity,
     private val progressBar: ProgressBar? = null,
     private val isShowKeyboard: Boolean = false,

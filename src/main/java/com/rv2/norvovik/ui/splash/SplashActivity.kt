@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 
 class SplashActivity : BaseDataBindingActivity<ActivitySplashBinding>(R.layout.activity_splash) {
 
-    private val repositoryCached : RepositoryCached = getKoin().rootScope.get()
+    private val repositoryCached : RepositoryCached = getKoin().get()
     private lateinit var referrerClient: InstallReferrerClient
 
     override fun ActivitySplashBinding.onBind() {

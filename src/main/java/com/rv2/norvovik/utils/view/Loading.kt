@@ -111,7 +111,7 @@ object Loading {
     }
 
     private fun dismissDialog() {
-        if (dialog == null) return
+        val dialog = dialog ?: return
         Observable.just(dialog)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ it?.dismiss() }, {})
