@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -54,31 +56,47 @@ public class StartProgram {
         public void launch() throws Exception {
             Context context = RuntimeEnvironment.getApplication();
             System.out.println("Application: " + context.getClass().getName());
+            AppHost.start(context);
             Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             @SuppressWarnings("unchecked")
             Class<? extends Activity> first =
                     (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
-            Activity top = Robolectric.buildActivity(first, launcher).setup().get();
+            Activity top = AppHost.show(Robolectric.buildActivity(first, launcher).setup().get());
+            System.out.println("Shown: " + top.getClass().getName());
             idle();
             // follow the activities the program starts itself (the splash hands on to the shell)
             Intent next;
             for (int hops = 0; hops < 5
                     && (next = Shadows.shadowOf((Application) context).getNextStartedActivity()) != null; hops++) {
+                if (next.getComponent() == null) continue; // handed to the system (e.g. a permission request)
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                top = Robolectric.buildActivity(c, next).setup().get();
+                top = AppHost.show(Robolectric.buildActivity(c, next).setup().get());
+                System.out.println("Shown: " + top.getClass().getName());
                 idle();
             }
             System.out.println("On top: " + top.getClass().getName());
             printTexts(top.getWindow().getDecorView(), "  ");
         }
 
-        private static void idle() {
-            for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        private static void idle() throws InterruptedException {
+            // background work (e.g. the splash animation's loading) posts back to the main looper
+            for (int i = 0; i < 20; i++) {
+                ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+                Thread.sleep(100);
+            }
         }
 
         private static void printTexts(View view, String indent) {
             if (view.getVisibility() != View.VISIBLE) return;
+            if (view instanceof WebView) {
+                // Robolectric loads no page: what was requested and which bridges a page would find
+                ShadowWebView web = Shadows.shadowOf((WebView) view);
+                System.out.println(indent + "[web page " + web.getLastLoadedUrl() + "]");
+                for (String bridge : new String[] {"androidNative", "norvovik"}) {
+                    if (web.getJavascriptInterface(bridge) != null) System.out.println(indent + "[JavaScript bridge " + bridge + "]");
+                }
+            }
             if (view instanceof TextView) {
                 CharSequence text = ((TextView) view).getText();
                 if (text != null && text.length() > 0) System.out.println(indent + text);

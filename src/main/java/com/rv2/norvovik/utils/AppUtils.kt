@@ -38,7 +38,7 @@ object AppUtils {
         val fields = Build.VERSION_CODES::class.java.fields
         // The instance argument is ignored for static fields. Only the first name with a matching
         // value is used, and an unknown code comes back as its number.
-        val versionNames = fields.filter { it.getInt(Any()) == osCode }
+        val versionNames = fields.filter { it.type == Int::class.javaPrimitiveType && it.getInt(Any()) == osCode }
         return if (versionNames.isEmpty()) {
             osCode.toString()
         } else {

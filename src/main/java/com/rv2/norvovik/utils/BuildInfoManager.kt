@@ -16,5 +16,5 @@ object BuildInfoManager {
     /**
      * Exact, case-sensitive match, so "Product" gives false.
      */
-    @JvmStatic fun checkFlavor(flavor: String) = "product".toLowerCase() == flavor
+    @JvmStatic fun checkFlavor(flavor: String) = "product".lowercase() == flavor
 }

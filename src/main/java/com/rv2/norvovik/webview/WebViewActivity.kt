@@ -82,7 +82,7 @@ open class WebViewActivity : AppCompatActivity(), WebViewDataInterface {
 
         initUI()
 
-        webView = findViewById(R.id.webView)
+        webView = findViewById<WebView>(R.id.webView)!!
 
         chromeClient = WebViewTool.initWebView(webView, this, url)
 
@@ -117,7 +117,7 @@ open class WebViewActivity : AppCompatActivity(), WebViewDataInterface {
 
     fun showKeyboard() {
         if (binding.webView.requestFocus()) {
-            val imm: InputMethodManager = this.getSystemService(InputMethodManager::class.java)
+            val imm: InputMethodManager = this.getSystemService(InputMethodManager::class.java)!!
             imm.showSoftInput(binding.webView, InputMethodManager.SHOW_IMPLICIT)
         }
     }

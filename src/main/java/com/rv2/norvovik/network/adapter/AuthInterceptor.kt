@@ -65,7 +65,9 @@ class AuthInterceptor(private val repositoryLocal: RepositoryCached) : Intercept
                         // a second one.
                         newRequest.header("Authorization", "Bearer $jwtAccessToken")
                         // There is only one retry. If the refresh code is not "2000", the original
-                        // response is returned.
+                        // response is returned. The first response is closed before the retry, as
+                        // OkHttp requires.
+                        response.close()
                         response = chain.proceed(newRequest.build())
                     }
                 }

@@ -16,7 +16,7 @@ constructor(val code: String, val title: String, override val message: String) :
         val currentActivity = BaseApplication.currentActivity
         currentActivity?.run {
             BasicDialog.with(currentActivity)
-                .setContent(title, message)
+                .setContent(this@BaseException.title, message)
                 .setCancelDisable()
                 .setOnConfirmListener {
                     okCallback?.invoke()

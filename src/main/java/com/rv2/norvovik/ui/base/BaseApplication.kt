@@ -87,7 +87,7 @@ class BaseApplication : Application() {
             .setDefaultNotificationChannelDescription(getString(R.string.com_appboy_default_notification_channel))
             .build()
         Braze.configure(this, brazeConfig)
-        BrazeLogger.setLogLevel(Log.ERROR)
+        BrazeLogger.logLevel = Log.ERROR
 
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
 

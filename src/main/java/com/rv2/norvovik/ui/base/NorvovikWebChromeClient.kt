@@ -77,9 +77,9 @@ open class NorvovikWebChromeClient(
         newWebView.isVerticalScrollBarEnabled = false
         newWebView.scrollBarStyle = View.SCROLLBARS_OUTSIDE_OVERLAY
         newWebView.isScrollbarFadingEnabled = true
-        newWebView.webViewClient = BaseWebViewClient(activity, isShowKeyboard = isShowKeyboard, popDialog = newDialog)
+        newWebView.webViewClient = BaseWebViewClient(activity, isShowKeyboard = isShowKeyboard, dialog = newDialog)
         // Only this listener destroys the popup WebView. The close icon and any closing done
-        // through popDialog both pass through dismiss.
+        // through dialog both pass through dismiss.
         newDialog.setOnDismissListener { binding.webView.destroy() }
 
         /**
@@ -91,7 +91,7 @@ open class NorvovikWebChromeClient(
 
             domStorageEnabled = true
             javaScriptCanOpenWindowsAutomatically = true
-            supportMultipleWindows = true
+            setSupportMultipleWindows(true)
             setSupportZoom(false)
             builtInZoomControls = false
             cacheMode = WebSettings.LOAD_NO_CACHE
