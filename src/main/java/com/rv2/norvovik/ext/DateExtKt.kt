@@ -1,3 +1,5 @@
+@file:JvmName("DateExtKt")
+
 package com.rv2.norvovik.ext
 
 import java.text.SimpleDateFormat
