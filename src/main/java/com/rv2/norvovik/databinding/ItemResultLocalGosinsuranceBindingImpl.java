@@ -72,6 +72,11 @@ public class ItemResultLocalGosinsuranceBindingImpl extends ItemResultLocalGosin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 34 and 31 are the same ids the setters pass to notifyPropertyChanged. A non-String value
