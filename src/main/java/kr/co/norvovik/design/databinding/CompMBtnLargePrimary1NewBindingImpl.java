@@ -107,6 +107,15 @@ public class CompMBtnLargePrimary1NewBindingImpl extends CompMBtnLargePrimary1Ne
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -150,6 +150,15 @@ public class CompMBtnLargePrimary2BindingImpl extends CompMBtnLargePrimary2Bindi
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

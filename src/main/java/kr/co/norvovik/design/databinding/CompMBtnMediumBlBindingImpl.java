@@ -78,6 +78,15 @@ public class CompMBtnMediumBlBindingImpl extends CompMBtnMediumBlBinding  {
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

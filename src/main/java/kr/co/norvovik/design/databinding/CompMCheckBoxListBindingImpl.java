@@ -95,6 +95,15 @@ public class CompMCheckBoxListBindingImpl extends CompMCheckBoxListBinding {
   }
 
   @Override
+
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+      return false;
+
+  }
+
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are snapshotted and cleared under the lock, so a concurrent setter's bit survives

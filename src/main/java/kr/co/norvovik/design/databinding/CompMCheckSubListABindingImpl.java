@@ -81,6 +81,15 @@ public class CompMCheckSubListABindingImpl extends CompMCheckSubListABinding {
   }
 
   @Override
+
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+      return false;
+
+  }
+
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are snapshotted and cleared under the lock, so a concurrent setTitle keeps its bit

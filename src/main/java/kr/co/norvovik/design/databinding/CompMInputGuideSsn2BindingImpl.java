@@ -137,6 +137,15 @@ public class CompMInputGuideSsn2BindingImpl extends CompMInputGuideSsn2Binding {
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

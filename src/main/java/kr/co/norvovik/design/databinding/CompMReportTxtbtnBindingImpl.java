@@ -101,6 +101,15 @@ public class CompMReportTxtbtnBindingImpl extends CompMReportTxtbtnBinding {
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

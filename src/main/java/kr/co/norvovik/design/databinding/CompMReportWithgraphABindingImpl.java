@@ -102,6 +102,15 @@ public class CompMReportWithgraphABindingImpl extends CompMReportWithgraphABindi
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -110,6 +110,15 @@ public class CompMUMiLegacyPolicynumBindingImpl extends CompMUMiLegacyPolicynumB
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -105,6 +105,15 @@ public class CompMUMiPolicynumBindingImpl extends CompMUMiPolicynumBinding  {
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -94,6 +94,15 @@ public class CompMUTextlinkDimBindingImpl extends CompMUTextlinkDimBinding  {
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A racing setter re-marks its bit for the

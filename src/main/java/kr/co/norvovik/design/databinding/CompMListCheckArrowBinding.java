@@ -1,0 +1,54 @@
+package kr.co.norvovik.design.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import kr.co.norvovik.design.R;
+
+/**
+ * Binding of comp_m_list_check_arrow: no variables; only its root view is mapped.
+ */
+public abstract class CompMListCheckArrowBinding extends ViewDataBinding {
+  protected CompMListCheckArrowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CompMListCheckArrowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CompMListCheckArrowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CompMListCheckArrowBinding>inflateInternal(inflater, R.layout.comp_m_list_check_arrow, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CompMListCheckArrowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CompMListCheckArrowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CompMListCheckArrowBinding>inflateInternal(inflater, R.layout.comp_m_list_check_arrow, null, false, component);
+  }
+
+  public static CompMListCheckArrowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CompMListCheckArrowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CompMListCheckArrowBinding)bind(component, view, R.layout.comp_m_list_check_arrow);
+  }
+}

@@ -1,0 +1,54 @@
+package kr.co.norvovik.design.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import kr.co.norvovik.design.R;
+
+/**
+ * Binding of comp_m_report_default1_link: no variables; only its root view is mapped.
+ */
+public abstract class CompMReportDefault1LinkBinding extends ViewDataBinding {
+  protected CompMReportDefault1LinkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CompMReportDefault1LinkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CompMReportDefault1LinkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CompMReportDefault1LinkBinding>inflateInternal(inflater, R.layout.comp_m_report_default1_link, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CompMReportDefault1LinkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CompMReportDefault1LinkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CompMReportDefault1LinkBinding>inflateInternal(inflater, R.layout.comp_m_report_default1_link, null, false, component);
+  }
+
+  public static CompMReportDefault1LinkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CompMReportDefault1LinkBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CompMReportDefault1LinkBinding)bind(component, view, R.layout.comp_m_report_default1_link);
+  }
+}
