@@ -63,6 +63,11 @@ public class LayoutSubKeyvalueBindingImpl extends LayoutSubKeyvalueBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 166 is the same id the insurance binding uses for its title. An unknown id returns
