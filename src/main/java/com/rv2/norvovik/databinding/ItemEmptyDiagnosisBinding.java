@@ -1,0 +1,58 @@
+package com.rv2.norvovik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rv2.norvovik.R;
+
+/**
+ * Binding for R.layout.item_empty_diagnosis, which only the mapper names: the root alone, no views
+ * or variables of its own.
+ */
+public abstract class ItemEmptyDiagnosisBinding extends ViewDataBinding {
+  protected ItemEmptyDiagnosisBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemEmptyDiagnosisBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemEmptyDiagnosisBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemEmptyDiagnosisBinding>inflateInternal(inflater, R.layout.item_empty_diagnosis, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemEmptyDiagnosisBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemEmptyDiagnosisBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemEmptyDiagnosisBinding>inflateInternal(inflater, R.layout.item_empty_diagnosis, null, false, component);
+  }
+
+  @NonNull
+  public static ItemEmptyDiagnosisBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemEmptyDiagnosisBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemEmptyDiagnosisBinding)bind(component, view, R.layout.item_empty_diagnosis);
+  }
+}

@@ -1,0 +1,58 @@
+package com.rv2.norvovik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rv2.norvovik.R;
+
+/**
+ * Binding for R.layout.view_loss_one_data, which only the mapper names: the root alone, no views
+ * or variables of its own.
+ */
+public abstract class ViewLossOneDataBinding extends ViewDataBinding {
+  protected ViewLossOneDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewLossOneDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewLossOneDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewLossOneDataBinding>inflateInternal(inflater, R.layout.view_loss_one_data, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewLossOneDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewLossOneDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewLossOneDataBinding>inflateInternal(inflater, R.layout.view_loss_one_data, null, false, component);
+  }
+
+  @NonNull
+  public static ViewLossOneDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewLossOneDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewLossOneDataBinding)bind(component, view, R.layout.view_loss_one_data);
+  }
+}
