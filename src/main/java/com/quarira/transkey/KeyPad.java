@@ -246,7 +246,7 @@ public class KeyPad
     } else if (extraBottomMargin < -5) {
       extraBottomMargin = -5;
     }
-    setupKeyPad(option.keypadType, keyChars, option.inputCount, option.repeatCount, option.playButtonSound, option.buttonEventListenerType);
+    setupKeyPad(option.keypadType, keyChars, option.inputCount, option.repeatCount > 0, option.playButtonSound, option.buttonEventListenerType);
   }
   
   public void initReArrange(int type)

@@ -152,12 +152,12 @@ public class TransKeyActivity extends Activity implements ITransKeyActionListene
 
                 TransKeyOptions option = new TransKeyOptions(extras);
 
-                showButtons = option.showButtons;
+                showButtons = option.useNavibar;
 
                 infoMessage = option.infoMessage;
                 noticeMessage = option.noticeMessage;
-                if(option.sizePercent < 30 || option.sizePercent > 100) {
-                    option.sizePercent = 30;
+                if(option.editCharReduceRate < 30 || option.editCharReduceRate > 100) {
+                    option.editCharReduceRate = 30;
                 }
                 if (option.customNaviImagePrefix != null) {
                     customNaviPrefix = option.customNaviImagePrefix;
@@ -165,9 +165,9 @@ public class TransKeyActivity extends Activity implements ITransKeyActionListene
                 if(keypadParams != null && currentIndex < keypadParams.size()) {
                     option.keypadType = keypadParams.get(currentIndex).keypadType;
                     option.inputType = keypadParams.get(currentIndex).inputType;
-                    option.nameLabel = keypadParams.get(currentIndex).nameLabel;
-                    option.inputMaxLength = keypadParams.get(currentIndex).inputMaxLength;
-                    option.inputMinLength = keypadParams.get(currentIndex).inputMinLength;
+                    option.label = keypadParams.get(currentIndex).nameLabel;
+                    option.maxLength = keypadParams.get(currentIndex).inputMaxLength;
+                    option.minLength = keypadParams.get(currentIndex).inputMinLength;
                     option.disableSymbol = keypadParams.get(currentIndex).disableSymbol;
                     option.disableSpace = keypadParams.get(currentIndex).disableSpace;
                     option.disableSymbolMessage = keypadParams.get(currentIndex).disableSymbolMessage;
@@ -176,7 +176,7 @@ public class TransKeyActivity extends Activity implements ITransKeyActionListene
                     option.minLengthMessage = keypadParams.get(currentIndex).minLengthMessage;
                     option.popupTitle = keypadParams.get(currentIndex).popupTitle;
                 }
-                int errorCode = new InputValidator(this, option.validationKey).validate();
+                int errorCode = new InputValidator(this, option.licenseFileName).validate();
                 if(errorCode < 0){
                     Intent errorIntent = new Intent();
                     errorIntent.putExtra("",PopupWindows.decode("")+errorCode);
@@ -276,16 +276,16 @@ public class TransKeyActivity extends Activity implements ITransKeyActionListene
                         TransKeyOptions option = new TransKeyOptions();
                         option.keypadType = params.keypadType;
                         option.inputType = params.inputType;
-                        option.nameLabel = params.nameLabel;
-                        option.inputMaxLength = params.inputMaxLength;
-                        option.inputMinLength = params.inputMinLength;
+                        option.label = params.nameLabel;
+                        option.maxLength = params.inputMaxLength;
+                        option.minLength = params.inputMinLength;
                         option.disableSymbol = params.disableSymbol;
                         option.disableSpace = params.disableSpace;
                         option.hint = params.hint;
                         option.maxLengthMessage = params.maxLengthMessage;
                         option.minLengthMessage = params.minLengthMessage;
                         option.disableSymbolMessage = params.disableSymbolMessage;
-                        option.useRandomNumpad = params.useRandomNumpad;
+                        option.randomNumpad = params.useRandomNumpad;
                         option.popupTitle = params.popupTitle;
 
 						TransKeyCipher cipher = new TransKeyCipher(cipherState);
@@ -724,18 +724,18 @@ public class TransKeyActivity extends Activity implements ITransKeyActionListene
 		newData.keypadOption = data.keypadOption;
 		newData.inputType = data.inputType;
 		newData.inputOption = data.inputOption;
-		newData.nameLabel = data.nameLabel;
+		newData.nameLabel = data.label;
 		String[] keypadLabel = new String[2];
-		keypadLabel[0] = data.inputTexts[0] == null ? null
-				: data.inputTexts[0].toString();
-		keypadLabel[1] = data.inputTexts[1] == null ? null
-				: data.inputTexts[1].toString();
+		keypadLabel[0] = data.inputBuffers[0] == null ? null
+				: data.inputBuffers[0].toString();
+		keypadLabel[1] = data.inputBuffers[1] == null ? null
+				: data.inputBuffers[1].toString();
 		newData.inputTexts = keypadLabel;
 		newData.inputState = data.inputState;
 		newData.shiftState = data.shiftState;
 		newData.lengthOption = data.lengthOption;
-		newData.inputMaxLength = data.inputMaxLength;
-		newData.inputMinLength = data.inputMinLength;
+		newData.inputMaxLength = data.maxLength;
+		newData.inputMinLength = data.minLength;
 		newData.disableSymbol = data.disableSymbol;
 		newData.disableSpace = data.disableSpace;
 		newData.displayOption = data.displayOption;
@@ -746,7 +746,7 @@ public class TransKeyActivity extends Activity implements ITransKeyActionListene
 		newData.languageOption = data.languageOption;
 		newData.reorderOption = data.reorderOption;
 		newData.imageOption = data.imageOption;
-		newData.sizePercent = data.sizePercent;
+		newData.sizePercent = data.editCharReduceRate;
 		newData.colorOption = data.colorOption;
 		newData.backgroundOption = data.backgroundOption;
 		newData.disableSymbolMessage = data.disableSymbolMessage;
@@ -760,7 +760,7 @@ public class TransKeyActivity extends Activity implements ITransKeyActionListene
 		newData.displayMode = data.displayMode;
 		newData.titleOption = data.titleOption;
 		newData.popupTitle = data.popupTitle;
-		newData.useRandomNumpad = data.useRandomNumpad;
+		newData.useRandomNumpad = data.randomNumpad;
         newData.playButtonSound = data.playButtonSound;
 		return newData;
 	}
@@ -772,18 +772,18 @@ public class TransKeyActivity extends Activity implements ITransKeyActionListene
 		data.keypadOption = viewData.keypadOption;
 		data.inputType = viewData.inputType;
 		data.inputOption = viewData.inputOption;
-		data.nameLabel = viewData.nameLabel;
+		data.label = viewData.nameLabel;
 		StringBuffer[] lastInputs = new StringBuffer[2];
 		lastInputs[0] = viewData.inputTexts[0] == null ? null : new StringBuffer(
 				viewData.inputTexts[0]);
 		lastInputs[1] = viewData.inputTexts[1] == null ? null : new StringBuffer(
 				viewData.inputTexts[1]);
-		data.inputTexts = lastInputs;
+		data.inputBuffers = lastInputs;
 		data.inputState = viewData.inputState;
 		data.shiftState = viewData.shiftState;
 		data.lengthOption = viewData.lengthOption;
-		data.inputMaxLength = viewData.inputMaxLength;
-		data.inputMinLength = viewData.inputMinLength;
+		data.maxLength = viewData.inputMaxLength;
+		data.minLength = viewData.inputMinLength;
 		data.disableSymbol = viewData.disableSymbol;
 		data.disableSpace = viewData.disableSpace;
 		data.displayOption = viewData.displayOption;
@@ -794,7 +794,7 @@ public class TransKeyActivity extends Activity implements ITransKeyActionListene
 		data.languageOption = viewData.languageOption;
 		data.reorderOption = viewData.reorderOption;
 		data.imageOption = viewData.imageOption;
-		data.sizePercent = viewData.sizePercent;
+		data.editCharReduceRate = viewData.sizePercent;
 		data.colorOption = viewData.colorOption;
 		data.backgroundOption = viewData.backgroundOption;
 		data.disableSymbolMessage = viewData.disableSymbolMessage;
@@ -808,7 +808,7 @@ public class TransKeyActivity extends Activity implements ITransKeyActionListene
 		data.displayMode = viewData.displayMode;
 		data.titleOption = viewData.titleOption;
 		data.popupTitle = viewData.popupTitle;
-		data.useRandomNumpad = viewData.useRandomNumpad;
+		data.randomNumpad = viewData.useRandomNumpad;
 		data.playButtonSound = viewData.playButtonSound;
 		return s;
 	}

@@ -285,4 +285,30 @@ public class TransKeyOptions implements Serializable, ITransKeyOption, Parcelabl
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
 	}
+
+	/* state of a keypad screen, kept across the fields of a multi-field session */
+	public int keypadOption;
+	public int inputOption;
+	public String inputState;
+	public byte[] shiftState;
+	public int lengthOption;
+	public boolean displayOption;
+	public int labelOption;
+	public int languageOption;
+	public int reorderOption;
+	public int imageOption;
+	public boolean colorOption;
+	public boolean backgroundOption;
+	public int symbolState;
+	public int maskOption;
+	public int dummyOption;
+	public boolean keyState;
+	public boolean layoutOption;
+	public boolean naviOption;
+	public int displayMode;
+	public boolean titleOption;
+	public String popupTitle;
+	public boolean reopenAllowed = true;
+	public boolean longText = false;
+	public boolean alternateNumpad = false;
 }

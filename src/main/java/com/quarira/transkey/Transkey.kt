@@ -42,8 +42,7 @@ class Transkey(private val context: Context) {
     val cipherData: String
         get() = getCipherData(resultData)
 
-    val isShownKeyPad: Boolean
-        get() = transKeyCtrl.isShown()
+    fun isShownKeyPad(): Boolean = transKeyCtrl.isShown()
 
     fun init(
         keyPadType: Int,
@@ -253,13 +252,13 @@ class Transkey(private val context: Context) {
 
     fun hideKeyboard() {
         // Finishing is skipped when no keypad is shown.
-        if (isShownKeyPad)
+        if (isShownKeyPad())
             transKeyCtrl.finishTransKey(false)
     }
 
     fun showCtrlKeypad() {
         // Throws NullPointerException if init has not run. The default 4 matches
-        // mTK_TYPE_KEYPAD_NUMBER.
+        // MTK_TYPE_KEYPAD_NUMBER.
         val keypadType = keypadParam!!.getIntExtra(
                 "mTK_keypadType",
                 4)
@@ -295,8 +294,8 @@ class Transkey(private val context: Context) {
 
         var mTK_PARAM_RSA_DATA = "mTK_rsa_data_format"
 
-        var mTK_TYPE_KEYPAD_NUMBER = 4
-        var mTK_TYPE_KEYPAD_QWERTY_LOWER = 5
+        var MTK_TYPE_KEYPAD_NUMBER = 4
+        var MTK_TYPE_KEYPAD_QWERTY_LOWER = 5
 
         private fun getPublicKey(context: Context): PublicKey? {
             var publicKey: PublicKey? = null

@@ -1,0 +1,14 @@
+package com.quarira.transkey;
+
+/**
+ * Hidden-string decoder of the keypad. Its encoded strings are blanked in this tree and none is
+ * decoded here: decode hands its argument back as given.
+ */
+public final class StringDecoder {
+	private StringDecoder() {
+	}
+
+	public static String decode(String s) {
+		return s;
+	}
+}
