@@ -3,28 +3,28 @@ package com.rv2.norvovik.utils.analytics
 /**
  * 공동인증서 관리
 **/
-sealed class Certificate_adminEventTarget : AnalyticsEventType {
     // 메인
-    data object ca_main_screen : Certificate_adminEventTarget()
-    data object ca_main_delete_button : Certificate_adminEventTarget()
-    data object ca_main_add_button : Certificate_adminEventTarget()
+    class ca_main_screen : Certificate_adminEventTarget()
+    class ca_main_delete_button : Certificate_adminEventTarget()
+    class ca_main_add_button : Certificate_adminEventTarget()
 
     // 추가
-    data object ca_add_screen : Certificate_adminEventTarget()
+    class ca_add_screen : Certificate_adminEventTarget()
     /**
      * Uses the same "error_msg" key as ca_certificate_interlock_error.
      */
     data class ca_add_next_button( val error_msg: String ) : Certificate_adminEventTarget()
 
     // 인증요청
-    data object ca_certificate_interlock_success : Certificate_adminEventTarget()
+    class ca_certificate_interlock_success : Certificate_adminEventTarget()
     data class ca_certificate_interlock_error( val error_msg: String ) : Certificate_adminEventTarget()
 
     // 공인인증서 비밀번호 입력
-    data object ca_password_screen : Certificate_adminEventTarget()
+    class ca_password_screen : Certificate_adminEventTarget()
     data class ca_password_result( val result: String ) : Certificate_adminEventTarget()
 
 
+sealed class Certificate_adminEventTarget : AnalyticsEventType {
     /**
      * Each string equals its case name and is the event name the services receive, so renaming a
      * case does not change what is sent. The when has no else, so a new case will not compile

@@ -3,26 +3,26 @@ package com.rv2.norvovik.utils.analytics
 /**
  * 공통
 **/
-sealed class CommonEventTarget : AnalyticsEventType {
-    data object app_open : CommonEventTarget() // 앱이 열렸을 때
-    data object app_close : CommonEventTarget() // 앱이 완전히 닫혔을 때
-    data object login_success : CommonEventTarget() // 로그인 성공버튼 눌렀을 때
-    data object login_success_landing : CommonEventTarget() // 로그인 성공 후 랜딩페이지 노출 시
+    class app_open : CommonEventTarget() // 앱이 열렸을 때
+    class app_close : CommonEventTarget() // 앱이 완전히 닫혔을 때
+    class login_success : CommonEventTarget() // 로그인 성공버튼 눌렀을 때
+    class login_success_landing : CommonEventTarget() // 로그인 성공 후 랜딩페이지 노출 시
     /**
      * error_msg is passed through as given, with no trimming or length check here.
      */
     data class login_error( val error_msg: String ) : CommonEventTarget() // 로그인 실패했을 때
 
-    data object password_screen : CommonEventTarget() // 비밀번호 입력창
-    data object timeout_logout_screen : CommonEventTarget() // 타임아웃 로그아웃 유도 창
-    data object direct_logout_screen : CommonEventTarget() // 즉시 로그아웃 유도 창
+    class password_screen : CommonEventTarget() // 비밀번호 입력창
+    class timeout_logout_screen : CommonEventTarget() // 타임아웃 로그아웃 유도 창
+    class direct_logout_screen : CommonEventTarget() // 즉시 로그아웃 유도 창
 
-    data object permissionreqpop_screen : CommonEventTarget() // 권한 체크 팝업 스크린
-    data object permissionreqpop_no_button : CommonEventTarget() // 취소 버튼
-    data object permissionreqpop_yes_button : CommonEventTarget() // 확인 버튼
-    data object certificationcopypop_ok_button : CommonEventTarget() // 공동인증서 팝업 Ok 버튼
+    class permissionreqpop_screen : CommonEventTarget() // 권한 체크 팝업 스크린
+    class permissionreqpop_no_button : CommonEventTarget() // 취소 버튼
+    class permissionreqpop_yes_button : CommonEventTarget() // 확인 버튼
+    class certificationcopypop_ok_button : CommonEventTarget() // 공동인증서 팝업 Ok 버튼
 
 
+sealed class CommonEventTarget : AnalyticsEventType {
     /**
      * The strings are the names sent to every analytics service. Keep them as written when
      * renaming a case, or the services receive a different event name. Because the class is sealed

@@ -4,23 +4,22 @@ package com.rv2.norvovik.utils.analytics
  * 맞춤형 보험
  *
  */
-sealed class CustomEventTarget : AnalyticsEventType {
     // main
-    data object custom_main_screen : CustomEventTarget()  // 맞춤형 보험 메인 스크린
-    data object custom_main_change_password_item : CustomEventTarget()  // 비밀번호 변경 아이템
-    data object custom_main_notification_item : CustomEventTarget()  // 알림설정 아이템 선택
-    data object custom_main_change_mobile_item : CustomEventTarget()  // 전화번호 변경 아이템 선택
-    data object custom_main_version_item : CustomEventTarget()  // 앱버전 아이템 선택
-    data object custom_main_term_item : CustomEventTarget()  // 약관 아이템 선택
-    data object custom_main_logout_button : CustomEventTarget() // 로그아웃 선택 버튼
-    data object custom_main_leave_button : CustomEventTarget()  // 탈퇴하기 버튼
+    class custom_main_screen : CustomEventTarget()  // 맞춤형 보험 메인 스크린
+    class custom_main_change_password_item : CustomEventTarget()  // 비밀번호 변경 아이템
+    class custom_main_notification_item : CustomEventTarget()  // 알림설정 아이템 선택
+    class custom_main_change_mobile_item : CustomEventTarget()  // 전화번호 변경 아이템 선택
+    class custom_main_version_item : CustomEventTarget()  // 앱버전 아이템 선택
+    class custom_main_term_item : CustomEventTarget()  // 약관 아이템 선택
+    class custom_main_logout_button : CustomEventTarget() // 로그아웃 선택 버튼
+    class custom_main_leave_button : CustomEventTarget()  // 탈퇴하기 버튼
 
     // 비밀번호변경
-    data object custom_change_password_screen : CustomEventTarget()  // 비밀번호 변경 스크린
-    data object custom_change_password_lost_link : CustomEventTarget()  // 변경 비밀번호 분실 선택
+    class custom_change_password_screen : CustomEventTarget()  // 비밀번호 변경 스크린
+    class custom_change_password_lost_link : CustomEventTarget()  // 변경 비밀번호 분실 선택
 
     // 알림설정
-    data object custom_notification_screen : CustomEventTarget()  // 알림설정 스크린
+    class custom_notification_screen : CustomEventTarget()  // 알림설정 스크린
     /**
      * The push, SMS and email toggles all send their value under the same "result_type" key and
      * differ only in event name.
@@ -30,18 +29,18 @@ sealed class CustomEventTarget : AnalyticsEventType {
     data class custom_notification_email_toggle( val result_type: String ) : CustomEventTarget()
 
     // 전화번호 변경
-    data object custom_change_mobile_screen : CustomEventTarget()  // 전화번호 변경 스크린
+    class custom_change_mobile_screen : CustomEventTarget()  // 전화번호 변경 스크린
     /**
      * Both values are always sent together, as "error_msg" and "error_type".
      */
     data class custom_change_mobile_confirm_button( val error_msg: String, val error_type: String ) : CustomEventTarget()  // 변경완료 버튼
 
     // 앱정보
-    data object custom_version_screen : CustomEventTarget()  // 앱버전 스크린
-    data object custom_version_update_button : CustomEventTarget()  // 앱 업데이트 눌렀을 때
+    class custom_version_screen : CustomEventTarget()  // 앱버전 스크린
+    class custom_version_update_button : CustomEventTarget()  // 앱 업데이트 눌렀을 때
 
     // 약관 목록 클릭
-    data object custom_term_screen : CustomEventTarget()  // 약관 선택 스크린
+    class custom_term_screen : CustomEventTarget()  // 약관 선택 스크린
     /**
      * Uses the same "term_item" key as custom_term_detail_screen, so a term shows up under one key
      * in both events.
@@ -51,14 +50,15 @@ sealed class CustomEventTarget : AnalyticsEventType {
     // 약관 상세
     data class custom_term_detail_screen( val term_item: String ) : CustomEventTarget() // 특정 약관 스크린
 
-    data object custom_leave_screen : CustomEventTarget()  // 맞춤형 보험 탈퇴
+    class custom_leave_screen : CustomEventTarget()  // 맞춤형 보험 탈퇴
     /**
      * reason_leave is sent as given under the key "reason_leave".
      */
     data class custom_leave_confirm_button( val reason_leave: String ) : CustomEventTarget()  // 맞춤형 보험 탈퇴하기
-    data object custom_leave_success : CustomEventTarget()  // 맞춤형 보험 탈퇴 성공
+    class custom_leave_success : CustomEventTarget()  // 맞춤형 보험 탈퇴 성공
 
 
+sealed class CustomEventTarget : AnalyticsEventType {
     /**
      * Every string equals its case name. These are the names each analytics service receives, so
      * they must stay fixed even if a case is renamed. The compiler requires a branch for every

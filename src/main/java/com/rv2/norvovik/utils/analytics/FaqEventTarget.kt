@@ -3,8 +3,7 @@ package com.rv2.norvovik.utils.analytics
 /**
  * faq
 **/
-sealed class FaqEventTarget : AnalyticsEventType {
-    data object faq_list_main_screen : FaqEventTarget()
+    class faq_list_main_screen : FaqEventTarget()
     data class faq_filter_change( val filter: String ) : FaqEventTarget()
     /**
      * faq_id and faq_name are sent as two separate properties of one event.
@@ -13,6 +12,7 @@ sealed class FaqEventTarget : AnalyticsEventType {
     data class faq_detail_screen( val fad_id: String, val faq_name: String ) : FaqEventTarget()
 
 
+sealed class FaqEventTarget : AnalyticsEventType {
     /**
      * The strings match the case names and are what the services receive. Both whens must list
      * every case.

@@ -3,58 +3,57 @@ package com.rv2.norvovik.utils.analytics
 /**
  * 건강 분석
 **/
-sealed class Health_analysisEventTarget : AnalyticsEventType {
     // 가이드화면
-    data object ha_health_analysis_guide_screen : Health_analysisEventTarget()
-    data object ha_health_examination_check_button : Health_analysisEventTarget()
+    class ha_health_analysis_guide_screen : Health_analysisEventTarget()
+    class ha_health_examination_check_button : Health_analysisEventTarget()
 
     // 선택동의 화면
-    data object ha_health_examination_agreement_screen : Health_analysisEventTarget()
+    class ha_health_examination_agreement_screen : Health_analysisEventTarget()
     /**
      * state is sent under "state", the same key used by ha_health_examination_update_link.
      */
     data class ha_health_examination_agreement_button( val state: String ) : Health_analysisEventTarget()
 
     // 로딩화면
-    data object ha_health_examination_loading_screen : Health_analysisEventTarget()
+    class ha_health_examination_loading_screen : Health_analysisEventTarget()
 
     // 데이터 팝업
-    data object ha_empty_data_popup_confirm_button : Health_analysisEventTarget()
+    class ha_empty_data_popup_confirm_button : Health_analysisEventTarget()
 
     // 메인화면
-    data object ha_health_analysis_main_screen : Health_analysisEventTarget()
-    data object ha_family_history_popup_confirm_button : Health_analysisEventTarget()
-    data object ha_family_history_popup_cancel_button : Health_analysisEventTarget()
+    class ha_health_analysis_main_screen : Health_analysisEventTarget()
+    class ha_family_history_popup_confirm_button : Health_analysisEventTarget()
+    class ha_family_history_popup_cancel_button : Health_analysisEventTarget()
 
     // 가족력 동의
-    data object ha_family_history_agreement_screen : Health_analysisEventTarget()
-    data object ha_family_history_agreement_button : Health_analysisEventTarget()
+    class ha_family_history_agreement_screen : Health_analysisEventTarget()
+    class ha_family_history_agreement_button : Health_analysisEventTarget()
 
     // 가족력 확인
-    data object ha_family_history_check_screen : Health_analysisEventTarget()
-    data object ha_family_history_confirm_button : Health_analysisEventTarget()
+    class ha_family_history_check_screen : Health_analysisEventTarget()
+    class ha_family_history_confirm_button : Health_analysisEventTarget()
 
     // 가족력 확인 메인 요약화면
-    data object ha_health_analysis_main_summary_screen : Health_analysisEventTarget()
-    data object ha_health_analysis_main_risky_disease_button : Health_analysisEventTarget()
-    data object ha_family_history_summary_button : Health_analysisEventTarget()
+    class ha_health_analysis_main_summary_screen : Health_analysisEventTarget()
+    class ha_health_analysis_main_risky_disease_button : Health_analysisEventTarget()
+    class ha_family_history_summary_button : Health_analysisEventTarget()
 
     // 가족력 요약
-    data object ha_family_history_summary_screen : Health_analysisEventTarget()
-    data object ha_family_history_summary_check_edit_button : Health_analysisEventTarget()
+    class ha_family_history_summary_screen : Health_analysisEventTarget()
+    class ha_family_history_summary_check_edit_button : Health_analysisEventTarget()
 
     // 가족력 검진결과 상세
-    data object ha_health_examination_detail_link : Health_analysisEventTarget()
-    data object ha_health_examination_detail_screen : Health_analysisEventTarget()
-    data object ha_health_examination_date_button : Health_analysisEventTarget()
-    data object ha_risk_analysis_summary_button : Health_analysisEventTarget()
+    class ha_health_examination_detail_link : Health_analysisEventTarget()
+    class ha_health_examination_detail_screen : Health_analysisEventTarget()
+    class ha_health_examination_date_button : Health_analysisEventTarget()
+    class ha_risk_analysis_summary_button : Health_analysisEventTarget()
 
     // 위험도 요약
-    data object ha_risk_analysis_summary_screen : Health_analysisEventTarget()
-    data object ha_risk_analysis_summary_report_button : Health_analysisEventTarget()
+    class ha_risk_analysis_summary_screen : Health_analysisEventTarget()
+    class ha_risk_analysis_summary_report_button : Health_analysisEventTarget()
 
     // 위험도 상세
-    data object ha_risk_analysis_summary_report_screen : Health_analysisEventTarget()
+    class ha_risk_analysis_summary_report_screen : Health_analysisEventTarget()
     /**
      * This case and ha_risky_disease_ga_button send the same "risky_disease_item" key. Only the
      * event name tells them apart.
@@ -64,9 +63,9 @@ sealed class Health_analysisEventTarget : AnalyticsEventType {
 
     // 질병 상태 분석 상세
     data class ha_disease_detail_item( val disease_item: String, val disease_level: String ) : Health_analysisEventTarget() // 현재 상태
-    data object ha_family_history_detail_link : Health_analysisEventTarget()
-    data object ha_family_history_check_item : Health_analysisEventTarget()
-    data object ha_family_history_edit_button : Health_analysisEventTarget()
+    class ha_family_history_detail_link : Health_analysisEventTarget()
+    class ha_family_history_check_item : Health_analysisEventTarget()
+    class ha_family_history_edit_button : Health_analysisEventTarget()
 
     // 가족력 상세
     data class ha_disease_detail_screen( val disease_item: String ) : Health_analysisEventTarget()
@@ -78,12 +77,13 @@ sealed class Health_analysisEventTarget : AnalyticsEventType {
 
     // 검진결과 상세
     data class ha_health_examination_update_link( val state: String ) : Health_analysisEventTarget()
-    data object ha_mediage_report_button : Health_analysisEventTarget()
+    class ha_mediage_report_button : Health_analysisEventTarget()
 
     // 메디에이지 리포트
-    data object ha_madiage_report_detail_screen : Health_analysisEventTarget()
+    class ha_madiage_report_detail_screen : Health_analysisEventTarget()
 
 
+sealed class Health_analysisEventTarget : AnalyticsEventType {
     /**
      * Every branch returns the case name unchanged. These are the event names every analytics
      * service receives, so the spellings here must stay as they are even if a case is renamed. The

@@ -12,7 +12,7 @@ sealed class Interlock_healthEventTarget : AnalyticsEventType {
      * `interlock_health_agree_button`. Renaming a subtype does not change this string, so the
      * reported name stays the same unless the literal is edited too.
      */
-    override fun getEventName(): String = when (this) {
+    override val eventName: String get() = when (this) {
         is ihea_state_complete_screen -> "ihea_state_complete_screen"
         is ihea_state_incomplete_screen -> "ihea_state_incomplete_screen"
         is ihea_state_complete_update_button -> "ihea_state_complete_update_button"
@@ -30,7 +30,7 @@ sealed class Interlock_healthEventTarget : AnalyticsEventType {
      * value placed here is a non-null String. Values such as `auth` or `result_type` are passed
      * through unchecked, so a string outside the listed options is still sent as is.
      */
-    override fun getProperties(): Map<String,Any?>? = when (this) {
+    override val properties: Map<String,Any?>? get() = when (this) {
         is ihea_state_complete_screen -> null
         is ihea_state_incomplete_screen -> null
         is ihea_state_complete_update_button -> mapOf("state" to this.state)
@@ -42,12 +42,13 @@ sealed class Interlock_healthEventTarget : AnalyticsEventType {
         is interlock_health_auth_request_screen -> null
         is interlock_health_auth_request_button -> mapOf("result_type" to this.result_type)
     }
+}
 
     //성공 건강 정보
-    data object ihea_state_complete_screen : Interlock_healthEventTarget()
+    class ihea_state_complete_screen : Interlock_healthEventTarget()
 
     //실패 건강 정보
-    data object ihea_state_incomplete_screen : Interlock_healthEventTarget()
+    class ihea_state_incomplete_screen : Interlock_healthEventTarget()
 
     //성공 업데이트 버튼 클릭
     data class ihea_state_complete_update_button(
@@ -62,7 +63,7 @@ sealed class Interlock_healthEventTarget : AnalyticsEventType {
     //public void['인터락 건강정보 제출 인증선택 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object interlock_health_auth_select_screen  : Interlock_healthEventTarget()
+    class interlock_health_auth_select_screen  : Interlock_healthEventTarget()
 
     //public void['인터락 건강정보 제출 인증수단 클릭'] {
     //    auth : 'simple' | 'public' | 'finance'
@@ -74,17 +75,17 @@ sealed class Interlock_healthEventTarget : AnalyticsEventType {
     //public void['인터락 건강정보 제출 동의창'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object interlock_health_agree_dialog : Interlock_healthEventTarget()
+    class interlock_health_agree_dialog : Interlock_healthEventTarget()
 
     //public void['인터락 건강정보 제출 동의창 동의하기 버튼'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object interlock_health_agree_button : Interlock_healthEventTarget()
+    class interlock_health_agree_button : Interlock_healthEventTarget()
 
     //public void['인터락 건강정보 제출 파트너 로딩화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object interlock_health_auth_request_screen : Interlock_healthEventTarget()
+    class interlock_health_auth_request_screen : Interlock_healthEventTarget()
 
     //public void['인터락 건강정보 제출 완료 버튼'] {
     //    result_type : 'success'|'fail'
@@ -92,4 +93,3 @@ sealed class Interlock_healthEventTarget : AnalyticsEventType {
     data class interlock_health_auth_request_button(
         val result_type:String
     ) : Interlock_healthEventTarget()
-}

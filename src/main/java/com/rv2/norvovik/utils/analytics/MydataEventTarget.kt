@@ -14,7 +14,7 @@ sealed class MydataEventTarget : AnalyticsEventType {
      * editing a literal changes only the reported name. Spellings such as `anounce` are part of
      * the event name, and altering them changes what is reported.
      */
-    override fun getEventName(): String = when (this) {
+    override val eventName: String get() = when (this) {
         is mydata_linkage_anounce_popup -> "mydata_linkage_anounce_popup"
         is mydata_linkage_anounce_portal_click -> "mydata_linkage_anounce_portal_click"
         is mydata_linkage_escape_popup -> "mydata_linkage_escape_popup"
@@ -96,7 +96,7 @@ sealed class MydataEventTarget : AnalyticsEventType {
      * `auto_update` is sent as an Int, and only the field comment restricts it to 1 or 0. `type`
      * and `company_name` are plain Strings that are not checked against the listed options.
      */
-    override fun getProperties(): Map<String, Any>? = when (this) {
+    override val properties: Map<String, Any>? get() = when (this) {
         is mydata_linkage_anounce_popup -> null
         is mydata_linkage_anounce_portal_click -> null
         is mydata_linkage_escape_popup -> null
@@ -168,26 +168,27 @@ sealed class MydataEventTarget : AnalyticsEventType {
         is mydata_insu_manage_delete_detail_popup -> mapOf("company_name" to this.company_name)
         is mydata_insu_manage_delete_done_popup -> null
     }
+}
 
     //public void['보험사 MyData anounce 팝업창'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_linkage_anounce_popup : MydataEventTarget()
+    class mydata_linkage_anounce_popup : MydataEventTarget()
 
     //public void['보험사 MyData anounce 팝업창 portal 클릭'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_linkage_anounce_portal_click : MydataEventTarget()
+    class mydata_linkage_anounce_portal_click : MydataEventTarget()
 
     //public void['보험사 MyData 미연동사 팝업창'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_linkage_escape_popup : MydataEventTarget()
+    class mydata_linkage_escape_popup : MydataEventTarget()
 
     //public void['보험사 MyData 미연동사 팝업창 확인 버튼 클릭'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_linkage_escape_popup_ok : MydataEventTarget()
+    class mydata_linkage_escape_popup_ok : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 보험사 선택 화면'] {
     //    type : 'mydata'|'point'
@@ -209,112 +210,112 @@ sealed class MydataEventTarget : AnalyticsEventType {
     //public void['보험사 마이데이터 연동 인증수단선택 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_auth_select_screen : MydataEventTarget()
+    class mydata_insu_linkage_auth_select_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 보험사 선택 하나씩 연동 버튼'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_linkage_auth_single_button : MydataEventTarget()
+    class mydata_insu_linkage_auth_single_button : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 보험사 선택 통합 연동 버튼'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_linkage_auth_integration_button : MydataEventTarget()
+    class mydata_insu_linkage_auth_integration_button : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 동의 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_single_agreement_screen : MydataEventTarget()
+    class mydata_insu_linkage_single_agreement_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 동의 동의하기 버튼'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_linkage_single_agreement_button  : MydataEventTarget()
+    class mydata_insu_linkage_single_agreement_button  : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 보험사 선택 실패 팝업창'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_single_fail_popup: MydataEventTarget()
+    class mydata_insu_linkage_single_fail_popup: MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 설정 완료 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_single_done_screen : MydataEventTarget()
+    class mydata_insu_linkage_single_done_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 설정 완료 계속 추가하기 버튼'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_linkage_single_done_add_button : MydataEventTarget()
+    class mydata_insu_linkage_single_done_add_button : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 설정 완료 메인화면 이동 버튼'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_linkage_single_done_home_button  : MydataEventTarget()
+    class mydata_insu_linkage_single_done_home_button  : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 서비스이용동의 PASS, 금결원'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_list_agreement_screen : MydataEventTarget()
+    class mydata_insu_linkage_list_agreement_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 서비스이용동의 PASS, 금결원 전체 동의'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_list_agreement_button: MydataEventTarget()
+    class mydata_insu_linkage_list_agreement_button: MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 인증수단 선택 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_list_auth_select_screen : MydataEventTarget()
+    class mydata_insu_linkage_list_auth_select_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 인증수단 선택 공동인증서 버튼'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_linkage_list_auth_npki_button  : MydataEventTarget()
+    class mydata_insu_linkage_list_auth_npki_button  : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 전송요구 공동인증서 멤버 로그인화면 확인동의 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_list_auth_npki_agreement_screen : MydataEventTarget()
+    class mydata_insu_linkage_list_auth_npki_agreement_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 전송요구 공동인증서 멤버 로그인화면 확인동의 전체 확인 동의'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_linkage_list_auth_npki_agreement_button  : MydataEventTarget()
+    class mydata_insu_linkage_list_auth_npki_agreement_button  : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 인증수단 선택 네이버 버튼'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_linkage_list_auth_naver_button  : MydataEventTarget()
+    class mydata_insu_linkage_list_auth_naver_button  : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 인증수단 선택 카카오 버튼'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_linkage_list_auth_kakao_button  : MydataEventTarget()
+    class mydata_insu_linkage_list_auth_kakao_button  : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 전송요구 간편인증(네이블) 멤버 로그인화면 업데이트 팝업창'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_list_auth_naver_update_popup : MydataEventTarget()
+    class mydata_insu_linkage_list_auth_naver_update_popup : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 전송요구 간편인증(카카오) 멤버 로그인화면 업데이트 팝업창'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_list_auth_kakao_update_popup : MydataEventTarget()
+    class mydata_insu_linkage_list_auth_kakao_update_popup : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 전송요구 간편인증(네이블) 멤버 로그인화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_list_auth_naver_screen : MydataEventTarget()
+    class mydata_insu_linkage_list_auth_naver_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 전송요구 간편인증(카카오) 멤버 로그인화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_list_auth_kakao_screen : MydataEventTarget()
+    class mydata_insu_linkage_list_auth_kakao_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 보험사 정보 호출 로딩 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_list_loading_screen  : MydataEventTarget()
+    class mydata_insu_linkage_list_loading_screen  : MydataEventTarget()
 
     //public void['보험사 마이데이터 연동 보험사 정보 호출 완료 화면'] {
     //    sucess : int \\ 연동 성공 보험사 수
@@ -331,17 +332,17 @@ sealed class MydataEventTarget : AnalyticsEventType {
     //public void['보험사 마이데이터 상세 연동 보험사 선택 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_detail_select_screen : MydataEventTarget()
+    class mydata_insu_linkage_detail_select_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 설정 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_detail_setting_screen : MydataEventTarget()
+    class mydata_insu_linkage_detail_setting_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 설정 기간 선택 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_detail_expiredate_screen : MydataEventTarget()
+    class mydata_insu_linkage_detail_expiredate_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 설정 다음 클릭'] {
     //    auto_update : 1 | 0 \\ 1 => on, 0 => off
@@ -354,177 +355,177 @@ sealed class MydataEventTarget : AnalyticsEventType {
     //public void['보험사 마이데이터 상세 연동 서비스이용동의 PASS, 금결원'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_detail_agreement_screen : MydataEventTarget()
+    class mydata_insu_linkage_detail_agreement_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 서비스이용동의 전체 동의'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_linkage_detail_agreement_button  : MydataEventTarget()
+    class mydata_insu_linkage_detail_agreement_button  : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 인증수단 선택 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_detail_auth_select_screen : MydataEventTarget()
+    class mydata_insu_linkage_detail_auth_select_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 인증수단 선택 공동인증서 버튼'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_linkage_detail_auth_npki_button : MydataEventTarget()
+    class mydata_insu_linkage_detail_auth_npki_button : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 전송요구 공동인증서 멤버 로그인화면 확인동의 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_detail_auth_npki_agreement_screen : MydataEventTarget()
+    class mydata_insu_linkage_detail_auth_npki_agreement_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 전송요구 공동인증서 멤버 로그인화면 확인동의 전체 확인 동의'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_linkage_detail_auth_npki_agreement_button  : MydataEventTarget()
+    class mydata_insu_linkage_detail_auth_npki_agreement_button  : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 인증수단 선택 네이버 버튼'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_linkage_detail_auth_naver_button  : MydataEventTarget()
+    class mydata_insu_linkage_detail_auth_naver_button  : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 인증수단 선택 카카오 버튼'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_linkage_detail_auth_kakao_button : MydataEventTarget()
+    class mydata_insu_linkage_detail_auth_kakao_button : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 전송요구 간편인증(네이블) 멤버 로그인화면 업데이트 팝업창'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_detail_auth_naver_update_popup : MydataEventTarget()
+    class mydata_insu_linkage_detail_auth_naver_update_popup : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 전송요구 간편인증(카카오) 멤버 로그인화면 업데이트 팝업창'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_detail_auth_kakao_update_popup : MydataEventTarget()
+    class mydata_insu_linkage_detail_auth_kakao_update_popup : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 전송요구 간편인증(네이버) 멤버 로그인화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_detail_auth_naver_screen : MydataEventTarget()
+    class mydata_insu_linkage_detail_auth_naver_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 전송요구 간편인증(카카오) 멤버 로그인화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_detail_auth_kakao_screen : MydataEventTarget()
+    class mydata_insu_linkage_detail_auth_kakao_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 연동 실패 팝업창'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_detail_fail_popup : MydataEventTarget()
+    class mydata_insu_linkage_detail_fail_popup : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 연동 일부성공 팝업창'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_detail_partial_popup : MydataEventTarget()
+    class mydata_insu_linkage_detail_partial_popup : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 연동 성공 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_linkage_detail_done_screen : MydataEventTarget()
+    class mydata_insu_linkage_detail_done_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 연동 연동 성공 화면 메인화면 이동 버튼'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_linkage_detail_done_home_button  : MydataEventTarget()
+    class mydata_insu_linkage_detail_done_home_button  : MydataEventTarget()
 
     //public void['보험사 마이데이터 관리 현황 랜딩 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_manage_status_screen : MydataEventTarget()
+    class mydata_insu_manage_status_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 관리 현황 업데이트 버튼'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_manage_status_update_button  : MydataEventTarget()
+    class mydata_insu_manage_status_update_button  : MydataEventTarget()
 
     //public void['보험사 마이데이터 관리 현황 계속 추가하기 버튼'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_manage_status_add_button  : MydataEventTarget()
+    class mydata_insu_manage_status_add_button  : MydataEventTarget()
 
     //public void['보험사 마이데이터 관리 현황 상세 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_manage_status_detail_screen : MydataEventTarget()
+    class mydata_insu_manage_status_detail_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 변경 보험사선택 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_manage_change_screen : MydataEventTarget()
+    class mydata_insu_manage_change_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 변경 보험사선택 하나씩 변경 버튼'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_manage_change_button : MydataEventTarget()
+    class mydata_insu_manage_change_button : MydataEventTarget()
 
     //public void['보험사 마이데이터 변경 상세 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_manage_change_detail_screen : MydataEventTarget()
+    class mydata_insu_manage_change_detail_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 해지 보험사선택 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_manage_cancel_screen : MydataEventTarget()
+    class mydata_insu_manage_cancel_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 해지 보험사선택 상세 보기 클릭'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_manage_cancel_detail_screen : MydataEventTarget()
+    class mydata_insu_manage_cancel_detail_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 해지 보험사선택 상세 삭제하기 클릭'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_manage_cancel_detail_cancel_button : MydataEventTarget()
+    class mydata_insu_manage_cancel_detail_cancel_button : MydataEventTarget()
 
     //public void['보험사 마이데이터 해지 보험사선택 상세 삭제하기 클릭'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_manage_cancel_detail_cancel_popup : MydataEventTarget()
+    class mydata_insu_manage_cancel_detail_cancel_popup : MydataEventTarget()
 
     //public void['보험사 마이데이터 해지 보험사선택 상세 삭제하기 남은 보험사 해지하기 클릭'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_manage_cancel_detail_cancel_delete_button  : MydataEventTarget()
+    class mydata_insu_manage_cancel_detail_cancel_delete_button  : MydataEventTarget()
 
     //public void['보험사 마이데이터 해지 보험사선택 상세 삭제하기 남은 보험사 남기기 클릭'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_manage_cancel_detail_cancel_remain_button  : MydataEventTarget()
+    class mydata_insu_manage_cancel_detail_cancel_remain_button  : MydataEventTarget()
 
     //public void['보험사 마이데이터 해지 보험사선택 상세 삭제하기 클릭 후 남은 보험사 해지하기 팝업'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_manage_cancel_detail_cancel_delete_confirm_popup : MydataEventTarget()
+    class mydata_insu_manage_cancel_detail_cancel_delete_confirm_popup : MydataEventTarget()
 
     //public void['보험사 마이데이터 해지 보험사선택 상세 삭제하기 클릭 후 남은 보험사 해지 완료'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_manage_cancel_deleted : MydataEventTarget()
+    class mydata_insu_manage_cancel_deleted : MydataEventTarget()
 
     //public void['보험사 마이데이터 해지 보험사선택 상세 삭제하기 클릭 후 남은 보험사 남기기 완료'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_manage_cancel_remained : MydataEventTarget()
+    class mydata_insu_manage_cancel_remained : MydataEventTarget()
 
     //public void['보험사 마이데이터 해지 보험사선택 상세 삭제하기'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_manage_delete_screen : MydataEventTarget()
+    class mydata_insu_manage_delete_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 해지 및 삭제 보험사선택 화면'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_manage_delete_detail_screen : MydataEventTarget()
+    class mydata_insu_manage_delete_detail_screen : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 해지 및 삭제 보험사선택 해지하기 버튼'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'|'click_register'
     //}
-    data object mydata_insu_manage_delete_detail_button  : MydataEventTarget()
+    class mydata_insu_manage_delete_detail_button  : MydataEventTarget()
 
     //public void['보험사 마이데이터 상세 해지 및 삭제 보험사선택 해지하기 팝업창'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
@@ -536,5 +537,4 @@ sealed class MydataEventTarget : AnalyticsEventType {
     //public void['보험사 마이데이터 상세 해지 및 삭제 보험사선택 해지하기 팝업창 해지 완료'] {
     //    method : 'load'|'pop'|'error'|'appear'|'disappear'
     //}
-    data object mydata_insu_manage_delete_done_popup : MydataEventTarget()
-}
+    class mydata_insu_manage_delete_done_popup : MydataEventTarget()

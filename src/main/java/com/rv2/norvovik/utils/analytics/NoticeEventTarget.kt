@@ -5,7 +5,7 @@ package com.rv2.norvovik.utils.analytics
  * have no else branch, so a new subclass will not compile until it is added to each.
  */
 sealed class NoticeEventTarget: AnalyticsEventType {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return when(this) {
             is notice_popup_screen-> "notice_popup_screen"
             is notice_popup_action_button-> "notice_popup_action_button"
@@ -20,7 +20,7 @@ sealed class NoticeEventTarget: AnalyticsEventType {
      * Returns null, not an empty map, for events that carry no properties, such as
      * notice_list_main_screen.
      */
-    override fun getProperties(): Map<String, Any?>? {
+    override val properties: Map<String, Any?>? get() {
         return when(this) {
             is notice_popup_screen-> mapOf(
                 "notice_id" to this.notice_id,

@@ -10,7 +10,7 @@ sealed class RegistrationEventTarget: AnalyticsEventType {
      * Each string is kept exactly as written, spelling included. Only this literal is sent, so any
      * edit produces a different event name.
      */
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return when(this) {
             is reg_access_grant_next_button-> "reg_access_grant_next_button"
             is reg_step1_pesonal_info_phone-> "reg_step1_pesonal_info_phone"
@@ -55,7 +55,7 @@ sealed class RegistrationEventTarget: AnalyticsEventType {
      * strings, so renaming a field does not rename its key. mapOf keeps entries in the listed
      * order.
      */
-    override fun getProperties(): Map<String, Any?>? {
+    override val properties: Map<String, Any?>? get() {
         return when(this) {
             is reg_access_grant_next_button-> null
             is reg_step1_pesonal_info_phone-> null

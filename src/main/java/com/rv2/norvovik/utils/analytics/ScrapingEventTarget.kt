@@ -5,7 +5,7 @@ package com.rv2.norvovik.utils.analytics
  * a branch to each.
  */
 sealed class ScrapingEventTarget: AnalyticsEventType {
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return when(this) {
             is scraping_loading_screen-> "scraping_loading_screen"
             is scraping_loading_screen_popup-> "scraping_loading_screen_popup"
@@ -20,10 +20,10 @@ sealed class ScrapingEventTarget: AnalyticsEventType {
         }
     }
     /**
-     * scraping_logging uses capitalized keys and sends class_2 under "Class". Its keys are
+     * scraping_logging uses capitalized keys and sends scrapingModule under "Class". Its keys are
      * literals that do not follow the field names, and "auto" alone stays lowercase.
      */
-    override fun getProperties(): Map<String, Any?>? {
+    override val properties: Map<String, Any?>? get() {
         return when(this) {
             is scraping_loading_screen-> mapOf(
                 "scraping_item_name" to this.scraping_item_name,
@@ -41,11 +41,11 @@ sealed class ScrapingEventTarget: AnalyticsEventType {
             is scraping_success_treatment-> null
             is scraping_logging-> mapOf(
                 "Module" to this.module,
-				"Class" to this.class_2,
+				"Class" to this.scrapingModule,
 				"Job" to this.job,
 				"ErrorCode" to this.errorCode,
 				"ErrorMessage" to this.errorMessage,
-				"auto" to this.auto,
+				"auto" to this.isAuto,
             )
             is scraping_kcredit_auto-> null
             
@@ -77,10 +77,10 @@ class scraping_success_treatment: ScrapingEventTarget()
 class scraping_logging(
 	
 	val module: Any,
-	val class_2: Any,
+	val scrapingModule: Any,
 	val job: Any,
 	val errorCode: Any,
 	val errorMessage: Any,
-	val auto: Any,
+	val isAuto: Any,
 ): ScrapingEventTarget()
 class scraping_kcredit_auto: ScrapingEventTarget()
