@@ -369,7 +369,7 @@ public class RSKSWException extends Exception {
 				if( f == null ) continue;
 
 				try {
-					if ( "errorCode".equals(f.getName()) && f.getInt(this) == errorCode) {
+					if ( f.getName().startsWith("RSKSW_") && f.getInt(this) == errorCode) {
 						msg = f.getName();
 						break;
 					}

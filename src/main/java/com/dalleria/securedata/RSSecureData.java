@@ -199,7 +199,7 @@ public class RSSecureData implements Parcelable{
 			return null;
 		} catch (InvalidAlgorithmParameterException e) {
 			e.printStackTrace();
-			this.mErrorCode = ERR_RSSECUREDATA_INVALIDALGORITHM;
+			this.mErrorCode = ERR_RSSECUREDATA_INVALIDALGORITHMPARAM;
 			return null;
 		} catch (IllegalBlockSizeException e) {
 			e.printStackTrace();
@@ -242,7 +242,7 @@ public class RSSecureData implements Parcelable{
 		} catch (NoSuchPaddingException e) {
 			e.printStackTrace();
 			this.mErrorCode = ERR_RSSECUREDATA_NOSUCHPADDING;
-			return ERR_RSSECUREDATA_NOSUCHALGORITHM;
+			return ERR_RSSECUREDATA_NOSUCHPADDING;
 		} catch (InvalidKeyException e) {
 			e.printStackTrace();
 			this.mErrorCode = ERR_RSSECUREDATA_INVALIDKEY;
