@@ -28,7 +28,6 @@ public class TransKeyCtrl implements IKeypadActionListener, ITransKeyOption {
 	private TransKeyCipher cipher;
 	private String initError;
 	private FrameLayout keypadLayout;
-	private EditText editView;
 	private HorizontalScrollView scrollView;
 	private RelativeLayout ballonView;
 	private KeyPad keypad;
@@ -49,7 +48,6 @@ public class TransKeyCtrl implements IKeypadActionListener, ITransKeyOption {
 	public void init(Intent param, FrameLayout keypadLayout, EditText editView, HorizontalScrollView scrollView,
 			LinearLayout inputView, ImageButton clearView, RelativeLayout ballonView) {
 		this.keypadLayout = keypadLayout;
-		this.editView = editView;
 		this.scrollView = scrollView;
 		this.ballonView = ballonView;
 		this.layoutView = editView != null ? editView : keypadLayout;
