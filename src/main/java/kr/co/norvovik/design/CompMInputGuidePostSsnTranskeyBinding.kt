@@ -35,7 +35,7 @@ fun CompMInputGuidePostSsnTranskeyBinding.setPostSsnView(
     clickableEt.tag = encData
 }
 
-fun CompMInputGuidePostSsnTranskeyBinding.getEncryptedPostSsn(): String {
+val CompMInputGuidePostSsnTranskeyBinding.encryptedPostSsn: String get() {
     val tag = clickableEt.tag
     // A null or non-String tag reads as an empty string.
     return (tag as? String).orEmpty()

@@ -107,13 +107,9 @@ public class CompMBtnLargePrimary1NewBindingImpl extends CompMBtnLargePrimary1Ne
     }
 
     @Override
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
         return false;
-
     }
-
 
     @Override
     protected void executeBindings() {

@@ -150,13 +150,9 @@ public class CompMBtnLargePrimary2BindingImpl extends CompMBtnLargePrimary2Bindi
     }
 
     @Override
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
         return false;
-
     }
-
 
     @Override
     protected void executeBindings() {

@@ -78,13 +78,9 @@ public class CompMBtnMediumBlBindingImpl extends CompMBtnMediumBlBinding  {
     }
 
     @Override
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
         return false;
-
     }
-
 
     @Override
     protected void executeBindings() {

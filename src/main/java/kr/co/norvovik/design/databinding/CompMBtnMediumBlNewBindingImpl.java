@@ -98,13 +98,9 @@ public class CompMBtnMediumBlNewBindingImpl extends CompMBtnMediumBlNewBinding i
     }
 
     @Override
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
         return false;
-
     }
-
 
     @Override
     protected void executeBindings() {

@@ -135,13 +135,9 @@ public class CompMCardBttmBBtn1BindingImpl extends CompMCardBttmBBtn1Binding {
     }
 
     @Override
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
         return false;
-
     }
-
 
     @Override
     protected void executeBindings() {

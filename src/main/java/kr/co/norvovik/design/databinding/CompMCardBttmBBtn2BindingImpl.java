@@ -135,13 +135,9 @@ public class CompMCardBttmBBtn2BindingImpl extends CompMCardBttmBBtn2Binding {
     }
 
     @Override
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
         return false;
-
     }
-
 
     @Override
     protected void executeBindings() {

@@ -131,13 +131,9 @@ public class CompMCardCompanyBtnBindingImpl extends CompMCardCompanyBtnBinding {
     }
 
     @Override
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
         return false;
-
     }
-
 
     @Override
     protected void executeBindings() {

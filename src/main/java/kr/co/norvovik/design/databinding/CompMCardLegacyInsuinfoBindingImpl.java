@@ -123,13 +123,9 @@ public class CompMCardLegacyInsuinfoBindingImpl extends CompMCardLegacyInsuinfoB
     }
 
     @Override
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
         return false;
-
     }
-
 
     @Override
     protected void executeBindings() {

@@ -94,13 +94,9 @@ public class CompMCheckAllJoinUserBindingImpl extends CompMCheckAllJoinUserBindi
   }
 
   @Override
-
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
       return false;
-
   }
-
 
   @Override
   protected void executeBindings() {

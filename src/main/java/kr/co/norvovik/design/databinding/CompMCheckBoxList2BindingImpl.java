@@ -95,13 +95,9 @@ public class CompMCheckBoxList2BindingImpl extends CompMCheckBoxList2Binding {
   }
 
   @Override
-
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
       return false;
-
   }
-
 
   @Override
   protected void executeBindings() {

@@ -95,13 +95,9 @@ public class CompMCheckBoxListBindingImpl extends CompMCheckBoxListBinding {
   }
 
   @Override
-
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
       return false;
-
   }
-
 
   @Override
   protected void executeBindings() {

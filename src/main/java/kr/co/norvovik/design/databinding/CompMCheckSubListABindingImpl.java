@@ -81,13 +81,9 @@ public class CompMCheckSubListABindingImpl extends CompMCheckSubListABinding {
   }
 
   @Override
-
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
       return false;
-
   }
-
 
   @Override
   protected void executeBindings() {

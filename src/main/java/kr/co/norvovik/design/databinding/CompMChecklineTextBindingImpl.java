@@ -132,8 +132,8 @@ public class CompMChecklineTextBindingImpl extends CompMChecklineTextBinding {
             // Each branch loads its drawable through AppCompatResources with the ImageView's own
             // context, so it resolves against that view's theme.
             mboundView1DrawableComputed = (boolean1) ?
-                    (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), kr.co.norvovik.design.R.drawable.ic_02_checked_alternative_off))
-                    : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), kr.co.norvovik.design.R.drawable.ic_02_checked_alternative_on))
+                    (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), kr.co.norvovik.design.R.drawable.ic_02_checked_alternative_on))
+                    : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), kr.co.norvovik.design.R.drawable.ic_02_checked_alternative_off))
                     ;
         }
         if ((dirtyFlags & 0x5L) != 0) {

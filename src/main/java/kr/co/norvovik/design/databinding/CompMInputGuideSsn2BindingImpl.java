@@ -137,13 +137,9 @@ public class CompMInputGuideSsn2BindingImpl extends CompMInputGuideSsn2Binding {
     }
 
     @Override
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
         return false;
-
     }
-
 
     @Override
     protected void executeBindings() {

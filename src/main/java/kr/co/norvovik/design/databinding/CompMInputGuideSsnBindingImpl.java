@@ -112,13 +112,9 @@ public class CompMInputGuideSsnBindingImpl extends CompMInputGuideSsnBinding {
     }
 
     @Override
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
         return false;
-
     }
-
 
     @Override
     protected void executeBindings() {

@@ -101,13 +101,9 @@ public class CompMReportTxtbtnBindingImpl extends CompMReportTxtbtnBinding {
     }
 
     @Override
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
         return false;
-
     }
-
 
     @Override
     protected void executeBindings() {

@@ -102,13 +102,9 @@ public class CompMReportWithgraphABindingImpl extends CompMReportWithgraphABindi
     }
 
     @Override
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
         return false;
-
     }
-
 
     @Override
     protected void executeBindings() {

@@ -118,13 +118,9 @@ public class CompMReportWithgraphBBindingImpl extends CompMReportWithgraphBBindi
     }
 
     @Override
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
         return false;
-
     }
-
 
     @Override
     protected void executeBindings() {

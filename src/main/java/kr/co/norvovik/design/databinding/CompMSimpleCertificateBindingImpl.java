@@ -100,13 +100,9 @@ public class CompMSimpleCertificateBindingImpl extends CompMSimpleCertificateBin
     }
 
     @Override
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
         return false;
-
     }
-
 
     @Override
     protected void executeBindings() {

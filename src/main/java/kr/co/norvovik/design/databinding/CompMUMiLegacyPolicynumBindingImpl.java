@@ -110,13 +110,9 @@ public class CompMUMiLegacyPolicynumBindingImpl extends CompMUMiLegacyPolicynumB
     }
 
     @Override
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
         return false;
-
     }
-
 
     @Override
     protected void executeBindings() {

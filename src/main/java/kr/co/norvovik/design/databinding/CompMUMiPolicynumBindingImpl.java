@@ -105,13 +105,9 @@ public class CompMUMiPolicynumBindingImpl extends CompMUMiPolicynumBinding  {
     }
 
     @Override
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
         return false;
-
     }
-
 
     @Override
     protected void executeBindings() {

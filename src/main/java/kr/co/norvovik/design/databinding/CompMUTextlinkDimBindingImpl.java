@@ -94,13 +94,9 @@ public class CompMUTextlinkDimBindingImpl extends CompMUTextlinkDimBinding  {
     }
 
     @Override
-
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-
         return false;
-
     }
-
 
     @Override
     protected void executeBindings() {
