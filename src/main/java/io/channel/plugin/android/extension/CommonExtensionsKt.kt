@@ -47,7 +47,7 @@ fun String?.nullIfEmpty() = if (this.isNullOrEmpty()) null else this
 
 fun <T> Collection<T?>?.nullIfEmpty() = if (this.isNullOrEmpty()) null else this
 
-infix fun <T> T.oneOf(vararg items: T) = items.contains(this)
+fun <T> T.oneOf(vararg items: T) = items.contains(this)
 
 /**
  * This overload evaluates elseValue eagerly. The lambda overload runs its action only when the

@@ -4,8 +4,8 @@ import com.dordavel.channel.plugin.android.bind.BindAction
 import com.dordavel.channel.plugin.android.bind.BinderController
 import com.dordavel.channel.plugin.android.bind.SubscriptionBinder
 import com.dordavel.channel.plugin.android.network.ApiCaller
-import com.dordavel.rx.Observable
-import com.dordavel.rx.Subscription
+import rx.Observable
+import rx.Subscription
 
 /**
  * Each helper wraps the observable in a new ApiCaller. Chain further handlers on the returned

@@ -9,7 +9,7 @@ import com.dordavel.channel.plugin.android.store.ChannelStore
 import com.dordavel.channel.plugin.android.store.binder.Binder1
 import com.dordavel.channel.plugin.android.store.binder.Binder2
 import com.dordavel.channel.plugin.android.util.ResUtils
-import com.dordavel.rx.functions.Action1
+import rx.functions.Action1
 
 import io.channel.plugin.android.model.api.channelColorSpec
 import io.channel.plugin.android.model.api.isBackgroundHardToSee
@@ -40,12 +40,12 @@ object ColorSelector {
         .bind { channel ->
             if (channel != null) {
                 // A white channel color falls back to the light grey background
-                val backgroundColor = ColorSpec.Argb(channel.color)
+                val backgroundColor = ColorSpec.Argb(channel.getColor())
                     .takeIf { it.colorInt != Color.WHITE }
                     ?: ColorSpec.Semantic(R.color.ch_bg_grey_lighter)
                 // Unlike the background, the gradient color has no white fallback and is passed
                 // through unchanged.
-                val colorSpec = ColorSpec.Argb(channel.gradientColor)
+                val colorSpec = ColorSpec.Argb(channel.getGradientColor())
                 val textColorSpec = channel.textColorSpec
                 action1.call(ChatStartButtonColorSet(backgroundColor, colorSpec, textColorSpec))
             }

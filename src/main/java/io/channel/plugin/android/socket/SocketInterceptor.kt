@@ -15,7 +15,7 @@ import com.dordavel.channel.plugin.android.store.UserStore
 import com.dordavel.channel.plugin.android.util.L
 import com.dordavel.channel.plugin.android.util.ParseUtils
 import com.dordavel.channel.plugin.android.util.TimeUtils
-import com.dordavel.io.socket.emitter.Emitter
+import io.socket.emitter.Emitter
 import io.channel.plugin.android.model.api.Bot
 import io.channel.plugin.android.model.api.Channel
 import io.channel.plugin.android.model.api.Manager

@@ -4,11 +4,11 @@ import android.content.Context
 import android.text.format.DateFormat
 import com.dordavel.channel.plugin.android.open.option.Language
 import com.dordavel.channel.plugin.android.util.ResUtils
-import io.channel.org.threeten.bp.Instant
-import io.channel.org.threeten.bp.LocalDate
-import io.channel.org.threeten.bp.ZoneId
-import io.channel.org.threeten.bp.ZoneOffset
-import io.channel.org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZoneOffset
+import org.threeten.bp.format.DateTimeFormatter
 import io.channel.plugin.android.enumerate.DayOfWeek
 import io.channel.plugin.android.extension.oneOf
 import io.channel.plugin.android.extension.orElse

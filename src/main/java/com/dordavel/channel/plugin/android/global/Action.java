@@ -2,11 +2,11 @@ package com.dordavel.channel.plugin.android.global;
 
 import com.dordavel.channel.plugin.android.enumerate.ActionType;
 import com.dordavel.channel.plugin.android.network.RestSubscriber;
-import com.dordavel.com.annimon.stream.Stream;
-import com.dordavel.rx.Observable;
-import com.dordavel.rx.Subscription;
-import com.dordavel.rx.android.schedulers.AndroidSchedulers;
-import com.dordavel.rx.subjects.PublishSubject;
+import com.annimon.stream.Stream;
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.subjects.PublishSubject;
 
 import java.util.HashSet;
 import java.util.Map;

@@ -9,10 +9,10 @@ import com.dordavel.channel.plugin.android.store.TimerStore;
 import com.dordavel.channel.plugin.android.util.L;
 import com.dordavel.channel.plugin.android.util.TimeUtils;
 import com.dordavel.channel.plugin.android.util.draw.Display;
-import com.dordavel.rx.Observable;
-import com.dordavel.rx.Subscription;
-import com.dordavel.rx.android.schedulers.AndroidSchedulers;
-import com.dordavel.rx.schedulers.Schedulers;
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import io.channel.plugin.android.socket.SocketManager;
 

@@ -1,9 +1,9 @@
 package com.dordavel.channel.plugin.android.network;
 
-import com.dordavel.okhttp3.ResponseBody;
-import com.dordavel.retrofit2.http.GET;
-import com.dordavel.retrofit2.http.Url;
-import com.dordavel.rx.Observable;
+import okhttp3.ResponseBody;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
+import rx.Observable;
 
 public interface DownloadApi {
 

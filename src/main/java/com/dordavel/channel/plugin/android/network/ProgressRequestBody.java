@@ -6,12 +6,12 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
 import com.dordavel.channel.plugin.android.ChannelIO;
-import com.dordavel.channel.plugin.android.util.io.FilenameUtils;
-import com.dordavel.com.annimon.stream.Optional;
-import com.dordavel.okhttp3.MediaType;
-import com.dordavel.okhttp3.RequestBody;
-import com.dordavel.okio.BufferedSink;
-import com.dordavel.rx.functions.Action1;
+import org.apache.commons.io.FilenameUtils;
+import com.annimon.stream.Optional;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import rx.functions.Action1;
 
 import java.io.IOException;
 import java.io.InputStream;

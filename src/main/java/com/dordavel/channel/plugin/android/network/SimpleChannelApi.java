@@ -3,12 +3,12 @@ package com.dordavel.channel.plugin.android.network;
 import com.dordavel.channel.plugin.android.annotation.Success;
 import com.dordavel.channel.plugin.android.model.repo.PluginRepo;
 import com.dordavel.channel.plugin.android.model.repo.UserRepo;
-import com.dordavel.retrofit2.http.Field;
-import com.dordavel.retrofit2.http.FormUrlEncoded;
-import com.dordavel.retrofit2.http.Header;
-import com.dordavel.retrofit2.http.POST;
-import com.dordavel.retrofit2.http.Path;
-import com.dordavel.rx.Observable;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import rx.Observable;
 
 /**
  * Retrofit endpoints for booting the plugin, refreshing a channel session and sending tracked

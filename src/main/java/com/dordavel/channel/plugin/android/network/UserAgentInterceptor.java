@@ -3,9 +3,9 @@ package com.dordavel.channel.plugin.android.network;
 import android.content.pm.PackageManager;
 
 import com.dordavel.channel.plugin.android.ChannelIO;
-import com.dordavel.com.annimon.stream.Optional;
-import com.dordavel.okhttp3.Interceptor;
-import com.dordavel.okhttp3.Response;
+import com.annimon.stream.Optional;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import java.io.IOException;
 

@@ -4,7 +4,7 @@ import com.dordavel.channel.plugin.android.bind.Binder;
 import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
 import com.dordavel.channel.plugin.android.store.SocketStore;
 import com.dordavel.channel.plugin.android.store.binder.Binder1;
-import com.dordavel.rx.functions.Action1;
+import rx.functions.Action1;
 
 public class SocketSelector {
 

@@ -9,8 +9,8 @@ import android.net.Uri;
 import android.os.Vibrator;
 
 import com.dordavel.channel.plugin.android.R;
-import com.dordavel.rx.Observable;
-import com.dordavel.rx.Subscription;
+import rx.Observable;
+import rx.Subscription;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;

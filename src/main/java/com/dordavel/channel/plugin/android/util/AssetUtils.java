@@ -2,7 +2,7 @@ package com.dordavel.channel.plugin.android.util;
 
 import android.content.Context;
 
-import com.dordavel.com.annimon.stream.Optional;
+import com.annimon.stream.Optional;
 
 import java.io.InputStream;
 import java.net.URLEncoder;

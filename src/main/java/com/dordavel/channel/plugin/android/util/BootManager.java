@@ -10,7 +10,7 @@ import com.dordavel.channel.plugin.android.network.RetrofitException;
 import com.dordavel.channel.plugin.android.open.callback.BootCallback;
 import com.dordavel.channel.plugin.android.open.config.BootConfig;
 import com.dordavel.channel.plugin.android.open.enumerate.BootStatus;
-import com.dordavel.rx.Observable;
+import rx.Observable;
 
 public class BootManager {
     /**

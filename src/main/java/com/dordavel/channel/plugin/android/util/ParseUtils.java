@@ -10,13 +10,13 @@ import com.dordavel.channel.plugin.android.deserializer.TranslationRepoDeseriali
 import com.dordavel.channel.plugin.android.model.entity.LoungeMedia;
 import com.dordavel.channel.plugin.android.model.repo.TranslationRepo;
 import com.dordavel.channel.plugin.android.model.rest.Message;
-import com.dordavel.com.annimon.stream.Optional;
-import com.dordavel.com.google.i18n.phonenumbers.PhoneNumberUtil;
-import com.dordavel.com.google.i18n.phonenumbers.Phonenumber;
+import com.annimon.stream.Optional;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
 
-import io.channel.com.google.gson.Gson;
-import io.channel.com.google.gson.GsonBuilder;
-import io.channel.com.google.gson.ToNumberPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 import io.channel.plugin.android.deserializer.EnumTypeAdapterFactory;
 import io.channel.plugin.android.model.api.NestedMessage;
 

@@ -2,11 +2,11 @@ package com.dordavel.channel.plugin.android.util;
 
 import com.dordavel.channel.plugin.android.model.rest.TimeRange;
 import com.dordavel.channel.plugin.android.open.option.Language;
-import com.dordavel.channel.plugin.android.util.lang.DateUtils;
-import com.dordavel.rx.Single;
-import com.dordavel.rx.Subscription;
-import com.dordavel.rx.android.schedulers.AndroidSchedulers;
-import com.dordavel.rx.schedulers.Schedulers;
+import org.apache.commons.lang3.time.DateUtils;
+import rx.Single;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import io.channel.plugin.android.enumerate.DayOfWeek;
 

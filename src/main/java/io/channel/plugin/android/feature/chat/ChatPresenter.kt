@@ -31,9 +31,9 @@ import com.dordavel.channel.plugin.android.network.RestSubscriber
 import com.dordavel.channel.plugin.android.selector.SocketSelector
 import com.dordavel.channel.plugin.android.store.SupportBotStore
 import com.dordavel.channel.plugin.android.util.ResUtils
-import com.dordavel.rx.Observable
-import com.dordavel.rx.android.schedulers.AndroidSchedulers
-import com.dordavel.rx.schedulers.Schedulers
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 import io.channel.plugin.android.extension.onError
 import io.channel.plugin.android.feature.chat.binder.ChatTitleBinder

@@ -1,7 +1,7 @@
 package io.channel.plugin.android.model.api
 
-import io.channel.com.google.gson.annotations.JsonAdapter
-import io.channel.com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.JsonAdapter
+import com.google.gson.annotations.SerializedName
 import io.channel.plugin.android.deserializer.NameDescI18nMapDeserializer
 import io.channel.plugin.android.model.entity.NameDescI18nEntity
 import io.channel.plugin.android.model.entity.Person

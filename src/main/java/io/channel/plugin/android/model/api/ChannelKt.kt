@@ -35,11 +35,11 @@ internal fun Channel.isIconHardToSee(isDarkMode: Boolean): Boolean {
     else brightness > minimumBrightness
 }
 
-internal fun Channel.getChannelColorSpec(): ColorSpec.Argb = ColorSpec.Argb(getColor())
+internal val Channel.channelColorSpec: ColorSpec.Argb get() = ColorSpec.Argb(getColor())
 
 private const val TEXT_COLOR_BRIGHTNESS_THRESHOLD = .64
 
-internal fun Channel.getTextColorSpec(): ColorSpec {
+internal val Channel.textColorSpec: ColorSpec get() {
     // Brightness above 0.64 gives black text. Exactly 0.64, or anything lower, gives white.
     val colorRes = if(brightness > TEXT_COLOR_BRIGHTNESS_THRESHOLD)
         R.color.ch_bgtxt_absolute_black_dark

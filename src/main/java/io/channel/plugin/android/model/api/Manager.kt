@@ -1,7 +1,7 @@
 package io.channel.plugin.android.model.api
 
-import io.channel.com.google.gson.annotations.JsonAdapter
-import io.channel.com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.JsonAdapter
+import com.google.gson.annotations.SerializedName
 import io.channel.plugin.android.deserializer.NameDescI18nMapDeserializer
 import io.channel.plugin.android.model.entity.NameDescI18nEntity
 import io.channel.plugin.android.model.entity.Person
@@ -64,13 +64,15 @@ class Manager : Person, NameDescI18nEntity {
   /**
    * Explicitly picks NameDescI18nEntity's getName implementation.
    */
-  override fun getName(): String =
-    super<NameDescI18nEntity>.getName()
+  override val name: String
+    get() = super<NameDescI18nEntity>.name
 
-  override fun getPersonId(): String = id
+  override val personId: String
+    get() = id
 
   /**
    * Fixed type tag; together with getPersonId it identifies this person.
    */
-  override fun getPersonType(): String = "manager"
+  override val personType: String
+    get() = "manager"
 }

@@ -1,11 +1,11 @@
 package io.channel.plugin.android.model.api
 
-import io.channel.com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable because Gson leaves any key missing from the payload as null.
  */
-internal data class NameDesc(
+data class NameDesc(
     @SerializedName("name") val name: String?,
     @SerializedName("description") val description: String?
 )

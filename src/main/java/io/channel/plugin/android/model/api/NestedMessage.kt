@@ -5,10 +5,10 @@ import com.dordavel.channel.plugin.android.model.rest.Button
 import com.dordavel.channel.plugin.android.model.rest.File
 import com.dordavel.channel.plugin.android.model.rest.WebPage
 import com.dordavel.channel.plugin.android.util.ResUtils
-import io.channel.com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 import io.channel.plugin.android.model.entity.Form
 
-internal data class NestedMessage(
+data class NestedMessage(
     @SerializedName("files") val files: List<File>? = null,
     @SerializedName("blocks") val blocks: List<Block>? = null,
     @SerializedName("webPage") val webPage: WebPage? = null,

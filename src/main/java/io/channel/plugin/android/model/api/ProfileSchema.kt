@@ -1,9 +1,9 @@
 package io.channel.plugin.android.model.api
 
 import com.dordavel.channel.plugin.android.store.UserStore
-import io.channel.com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
-internal data class ProfileSchema(
+data class ProfileSchema(
     @SerializedName("nameI18nMap") val nameI18nMap: Map<String, String>?,
     @SerializedName("name") val defaultName: String,
     @SerializedName("key") val key: String?

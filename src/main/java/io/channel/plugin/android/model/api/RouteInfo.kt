@@ -1,8 +1,8 @@
 package io.channel.plugin.android.model.api
 
-import io.channel.com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
-internal class RouteInfo {
+class RouteInfo {
     @SerializedName("url")
     var url: String? = null
     /**

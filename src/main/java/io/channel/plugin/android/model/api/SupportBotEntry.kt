@@ -2,7 +2,7 @@ package io.channel.plugin.android.model.api
 
 import com.dordavel.channel.plugin.android.model.rest.Step
 import com.dordavel.channel.plugin.android.model.rest.SupportBot
-import io.channel.com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 import io.channel.plugin.android.model.entity.Entity
 
 internal data class SupportBotEntry(
@@ -14,7 +14,8 @@ internal data class SupportBotEntry(
      * Returns an empty id when supportBot is null, because this override must return a non-null
      * String.
      */
-    override fun getId(): String = supportBot?.getId() ?: ""
+    override val id: String
+        get() = supportBot?.id ?: ""
     fun getRevisionId(): String? = supportBot?.revisionId
     fun getPreviewText(): String? = step?.previewText
     fun getNestedMessage(): NestedMessage? = step?.nestedMessage

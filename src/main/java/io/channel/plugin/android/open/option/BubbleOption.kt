@@ -1,7 +1,7 @@
 package io.channel.plugin.android.open.option
 
 import com.dordavel.channel.plugin.android.util.Utils
-import io.channel.com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 import io.channel.plugin.android.enumerate.BubblePosition
 import io.channel.plugin.android.extension.orElse
 import kotlin.math.max

@@ -9,9 +9,9 @@ import com.dordavel.channel.plugin.android.bind.BindAction
 import com.dordavel.channel.plugin.android.databinding.ChComponentDatePickerBinding
 import com.dordavel.channel.plugin.android.view.dialog.bottom_sheet.BaseBottomSheetDialog
 
-import io.channel.org.threeten.bp.Instant
-import io.channel.org.threeten.bp.ZoneId
-import io.channel.org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.Instant
+import org.threeten.bp.ZoneId
+import org.threeten.bp.format.DateTimeFormatter
 import io.channel.plugin.android.selector.ColorSelector
 import io.channel.plugin.android.util.DateFormatStrategy
 import io.channel.plugin.android.util.TimeUtils

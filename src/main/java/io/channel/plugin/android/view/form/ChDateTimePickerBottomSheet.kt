@@ -10,9 +10,9 @@ import com.dordavel.channel.plugin.android.databinding.ChComponentDateTimePicker
 import com.dordavel.channel.plugin.android.open.option.Language
 import com.dordavel.channel.plugin.android.store.SettingsStore
 import com.dordavel.channel.plugin.android.view.dialog.bottom_sheet.BaseBottomSheetDialog
-import io.channel.org.threeten.bp.Instant
-import io.channel.org.threeten.bp.ZoneId
-import io.channel.org.threeten.bp.ZonedDateTime
+import org.threeten.bp.Instant
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
 import io.channel.plugin.android.extension.ifTrue
 import io.channel.plugin.android.selector.ColorSelector
 import io.channel.plugin.android.util.DateFormatStrategy

@@ -20,7 +20,7 @@ import com.dordavel.com.google.android.exoplayer2.trackselection.AdaptiveTrackSe
 import com.dordavel.com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.dordavel.com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
 import com.dordavel.com.google.android.exoplayer2.util.Util
-import com.dordavel.rx.Observable
+import rx.Observable
 import io.channel.plugin.android.extension.call
 import io.channel.plugin.android.extension.ifTrue
 import io.channel.plugin.android.extension.orElse

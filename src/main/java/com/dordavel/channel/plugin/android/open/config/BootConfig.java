@@ -5,11 +5,11 @@ import com.dordavel.channel.plugin.android.open.option.ChannelButtonOption;
 import com.dordavel.channel.plugin.android.open.option.Language;
 import com.dordavel.channel.plugin.android.util.DeviceUtils;
 
-import io.channel.com.google.gson.ExclusionStrategy;
-import io.channel.com.google.gson.FieldAttributes;
-import io.channel.com.google.gson.Gson;
-import io.channel.com.google.gson.GsonBuilder;
-import io.channel.com.google.gson.annotations.SerializedName;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.annotations.SerializedName;
 import io.channel.plugin.android.open.model.Appearance;
 import io.channel.plugin.android.open.option.BubbleOption;
 

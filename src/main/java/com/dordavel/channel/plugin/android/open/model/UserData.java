@@ -2,7 +2,7 @@ package com.dordavel.channel.plugin.android.open.model;
 
 import com.dordavel.channel.plugin.android.open.option.Language;
 import com.dordavel.channel.plugin.android.util.RequestUtils;
-import com.dordavel.okhttp3.RequestBody;
+import okhttp3.RequestBody;
 
 import java.util.List;
 import java.util.Map;

@@ -1,10 +1,10 @@
 package com.dordavel.channel.plugin.android.store.state;
 
-import com.dordavel.com.annimon.stream.Stream;
-import com.dordavel.rx.Observable;
-import com.dordavel.rx.Subscription;
-import com.dordavel.rx.android.schedulers.AndroidSchedulers;
-import com.dordavel.rx.schedulers.Schedulers;
+import com.annimon.stream.Stream;
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import io.channel.plugin.android.model.entity.Entity;
 

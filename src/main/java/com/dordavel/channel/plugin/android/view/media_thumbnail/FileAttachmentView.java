@@ -9,10 +9,10 @@ import com.dordavel.channel.plugin.android.manager.GlideManager;
 import com.dordavel.channel.plugin.android.model.rest.File;
 import com.dordavel.channel.plugin.android.util.AssetUtils;
 import com.dordavel.channel.plugin.android.util.FormatUtils;
-import com.dordavel.channel.plugin.android.util.io.FilenameUtils;
+import org.apache.commons.io.FilenameUtils;
 import com.dordavel.channel.plugin.android.view.layout.ChBorderLayout;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
-import com.dordavel.com.annimon.stream.Optional;
+import com.annimon.stream.Optional;
 
 import io.channel.plugin.android.view.base.ChImageView;
 

@@ -10,7 +10,7 @@ import com.dordavel.channel.plugin.android.activity.chat.listener.contentview.On
 import com.dordavel.channel.plugin.android.extension.Views;
 import com.dordavel.channel.plugin.android.model.rest.File;
 import com.dordavel.channel.plugin.android.store.GlobalStore;
-import com.dordavel.com.annimon.stream.Optional;
+import com.annimon.stream.Optional;
 import com.dordavel.com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.dordavel.com.google.android.exoplayer2.ExoPlayer;
 import com.dordavel.com.google.android.exoplayer2.ExoPlayerFactory;
@@ -24,10 +24,10 @@ import com.dordavel.com.google.android.exoplayer2.ui.PlayerView;
 import com.dordavel.com.google.android.exoplayer2.upstream.DataSource;
 import com.dordavel.com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
 import com.dordavel.com.google.android.exoplayer2.util.Util;
-import com.dordavel.rx.Observable;
-import com.dordavel.rx.Subscription;
-import com.dordavel.rx.android.schedulers.AndroidSchedulers;
-import com.dordavel.rx.schedulers.Schedulers;
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import io.channel.plugin.android.view.base.ChFrameLayout;
 

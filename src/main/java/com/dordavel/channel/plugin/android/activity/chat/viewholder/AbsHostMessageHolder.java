@@ -20,7 +20,7 @@ import com.dordavel.channel.plugin.android.model.rest.SupportBotButton;
 import com.dordavel.channel.plugin.android.view.layout.AvatarLayout;
 import com.dordavel.channel.plugin.android.view.layout.ChEndFlowLayout;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
-import com.dordavel.com.annimon.stream.Optional;
+import com.annimon.stream.Optional;
 
 import io.channel.plugin.android.feature.chat.enumerate.FormState;
 import io.channel.plugin.android.feature.chat.enumerate.TimeVisibility;

@@ -26,7 +26,7 @@ import com.dordavel.channel.plugin.android.model.rest.WebPage;
 import com.dordavel.channel.plugin.android.util.Executor;
 import com.dordavel.channel.plugin.android.util.ListUtils;
 import com.dordavel.channel.plugin.android.util.UriUtils;
-import com.dordavel.com.annimon.stream.Stream;
+import com.annimon.stream.Stream;
 
 import io.channel.plugin.android.view.base.ChLinearLayout;
 

@@ -6,10 +6,10 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.MediaStore.Files;
 
-import com.dordavel.rx.Observable;
-import com.dordavel.rx.Subscriber;
-import com.dordavel.rx.android.schedulers.AndroidSchedulers;
-import com.dordavel.rx.schedulers.Schedulers;
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import java.util.ArrayList;
 

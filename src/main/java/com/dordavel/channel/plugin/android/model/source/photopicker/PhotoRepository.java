@@ -3,7 +3,7 @@ package com.dordavel.channel.plugin.android.model.source.photopicker;
 import android.content.Context;
 
 import com.dordavel.channel.plugin.android.bind.SubscriptionBinder;
-import com.dordavel.rx.Subscriber;
+import rx.Subscriber;
 
 import java.util.ArrayList;
 

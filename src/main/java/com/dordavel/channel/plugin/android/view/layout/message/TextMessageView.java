@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 
 import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.model.rest.Block;
-import com.dordavel.com.annimon.stream.Optional;
-import com.dordavel.com.annimon.stream.Stream;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 
 import io.channel.plugin.android.model.color.ColorSpec;
 import io.channel.plugin.android.util.DimenUtils;

@@ -11,7 +11,7 @@ import com.dordavel.channel.plugin.android.model.rest.File;
 import com.dordavel.channel.plugin.android.view.media_thumbnail.FileAttachmentView;
 import com.dordavel.channel.plugin.android.view.media_thumbnail.MediaThumbnailView;
 import com.dordavel.channel.plugin.android.view.media_thumbnail.OriginAttachmentMediaThumbnailView;
-import com.dordavel.com.annimon.stream.Stream;
+import com.annimon.stream.Stream;
 
 import io.channel.plugin.android.view.base.ChLinearLayout;
 

@@ -11,8 +11,8 @@ import com.dordavel.channel.plugin.android.activity.chat.view.viewholder.Message
 import com.dordavel.channel.plugin.android.extension.Views;
 import com.dordavel.channel.plugin.android.model.rest.File;
 import com.dordavel.channel.plugin.android.util.ResUtils;
-import com.dordavel.com.annimon.stream.Collectors;
-import com.dordavel.com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 import io.channel.plugin.android.view.base.ChLinearLayout;
 

@@ -25,10 +25,10 @@ import com.dordavel.channel.plugin.android.util.io.Keyboard;
 import com.dordavel.channel.plugin.android.util.lang.StringUtils;
 import com.dordavel.channel.plugin.android.view.layout.WatchedEditText;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
-import com.dordavel.rx.Observable;
-import com.dordavel.rx.Subscription;
-import com.dordavel.rx.android.schedulers.AndroidSchedulers;
-import com.dordavel.rx.schedulers.Schedulers;
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import io.channel.libs.blurview.ChBlurView;
 import io.channel.libs.blurview.RenderScriptBlur;

@@ -1,0 +1,20 @@
+package com.dordavel.channel.plugin.android.bind;
+
+public enum BindAction {
+    READ_CHAT,
+    BIND_SOCKET,
+    BIND_OPERATION_TIME,
+    BIND_VIDEO_TIME,
+    BIND_VIDEO_SIGNAL,
+    FETCH_MESSAGES,
+    SHOW_DIALOG,
+    BIND_DIALOG,
+    FETCH_FOLLOW_UP_SCHEMAS,
+    BIND_ACTIVITY_LIFECYCLE,
+    BIND_COLOR,
+    CREATE_CHAT,
+    LEAVE_CHAT,
+    BIND_CHANNEL,
+    SAVE_CONTACTS,
+    FETCH_COUNTRIES
+}

@@ -1,0 +1,16 @@
+package com.dordavel.channel.plugin.android.bind;
+
+/**
+ * Owner of binders, which are all unbound with it.
+ */
+public interface BinderController {
+    BinderCollection getBinderCollection();
+
+    default void unbind(BindAction action) {
+        getBinderCollection().unbind(action);
+    }
+
+    default void unbindAll() {
+        getBinderCollection().unbindAll();
+    }
+}

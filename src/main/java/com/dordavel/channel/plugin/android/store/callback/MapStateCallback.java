@@ -1,0 +1,5 @@
+package com.dordavel.channel.plugin.android.store.callback;
+
+public interface MapStateCallback<K, V> {
+    K getKey(V value);
+}

@@ -1,0 +1,3 @@
+package io.channel.plugin.android.model.color
+
+data class BubbleColorSet(val textColor: ColorSpec, val backgroundColor: ColorSpec)

@@ -1,0 +1,6 @@
+package io.channel.plugin.android.model.color
+
+/**
+ * Launcher button colours: background, its gradient and the icon.
+ */
+data class ChannelButtonColorSet(val color: Int, val gradientColor: Int, val iconColor: Int)
