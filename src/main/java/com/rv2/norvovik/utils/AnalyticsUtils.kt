@@ -75,7 +75,7 @@ class AnalyticsUtils {
 
 
         // MARK ----- Amplitude Event
-        fun amplitudeEvent(event: String, eventProperties: Map<String, Any>? = null) {
+        fun amplitudeEvent(event: String, eventProperties: Map<String, Any?>? = null) {
             val amplitudeEventProperties = JSONObject()
             // Any exception while copying or logging drops the event silently.
             try {
@@ -92,7 +92,7 @@ class AnalyticsUtils {
         }
 
         // MARK ----- Braze Event
-        fun brazeEvent(context: Context, event: String, eventProperties: Map<String, Any>? = null) {
+        fun brazeEvent(context: Context, event: String, eventProperties: Map<String, Any?>? = null) {
             val brazeEventProperties = BrazeProperties()
             try {
                 eventProperties?.keys?.let { keys ->
@@ -130,7 +130,7 @@ class AnalyticsUtils {
         }
 
         // ----- Airbridge Event
-        fun airbridgeEvent(event: String, eventProperties: Map<String, Any>? = null) {
+        fun airbridgeEvent(event: String, eventProperties: Map<String, Any?>? = null) {
             // Not wrapped in try like the other senders, so an Airbridge exception reaches the
             // caller.
             Airbridge.trackEvent(
@@ -143,7 +143,7 @@ class AnalyticsUtils {
         }
 
         // MARK ----- Google Analytics Event
-        fun googleAnalyticsEvent(event: String, eventProperties: Map<String, Any>? = null) {
+        fun googleAnalyticsEvent(event: String, eventProperties: Map<String, Any?>? = null) {
             val bundle = Bundle()
             try {
                 eventProperties?.keys?.let { keys ->
@@ -392,7 +392,7 @@ class AnalyticsUtils {
             Amplitude.getInstance().identify(identify)
         }
         // MARK ----- UserProperty - Braze
-        private fun setBrazeUserProperty(propertyName: String, value: Array<String>) {
+        private fun setBrazeUserProperty(propertyName: String, value: Array<String?>) {
             try {
                 Braze.getInstance(BaseApplication.globalApplicationContext).currentUser?.setCustomAttributeArray(
                     propertyName,

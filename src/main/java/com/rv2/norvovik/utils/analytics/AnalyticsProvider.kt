@@ -15,7 +15,7 @@ class AnalyticsProvider<T : AnalyticsEventType> {
     fun request(target: T) {
         try {
             AnalyticsUtils.brazeEvent(
-                BaseApplication.getGlobalApplicationContext(),
+                BaseApplication.globalApplicationContext,
                 target.eventName,
                 target.properties
             )
@@ -69,3 +69,8 @@ class AnalyticsProvider<T : AnalyticsEventType> {
         }
     }
 }
+
+/**
+ * `AnalyticsProvider()` as most callers write it, with no type argument: a provider for any event.
+ */
+fun AnalyticsProvider(): AnalyticsProvider<AnalyticsEventType> = AnalyticsProvider<AnalyticsEventType>()

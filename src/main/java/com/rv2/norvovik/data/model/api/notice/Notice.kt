@@ -1,0 +1,9 @@
+package com.rv2.norvovik.data.model.api.notice
+
+import java.io.Serializable
+
+/**
+ * A notice as the member and notice APIs return it (Member.noticeContents). No field of it is read
+ * by the app.
+ */
+class Notice : Serializable
