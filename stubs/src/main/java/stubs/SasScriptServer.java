@@ -41,11 +41,12 @@ public class SasScriptServer implements Closeable {
     private static final int SALT = 20;
     private final File folder;
     private final ServerSocket server;
+    private final Thread thread;
 
     public SasScriptServer(File folder) throws IOException {
         this.folder = folder;
         server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        Thread thread = new Thread(this::serve, "sas-script-server");
+        thread = new Thread(this::serve, "sas-script-server");
         thread.setDaemon(true);
         thread.start();
     }
@@ -57,6 +58,12 @@ public class SasScriptServer implements Closeable {
     @Override
     public void close() throws IOException {
         server.close();
+        try {
+            // the port is released only when the serving thread has left accept()
+            thread.join(5000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void serve() {

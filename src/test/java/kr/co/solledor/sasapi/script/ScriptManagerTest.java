@@ -23,12 +23,6 @@ public class ScriptManagerTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private ScriptManager managerFor(File scripts) throws Exception {
-        SasScriptServer server = new SasScriptServer(scripts);
-        ScriptManager.initInstance(server.address(), "norvovik", "A");
-        return ScriptManager.getInstance();
-    }
-
     private void putScript(String name, String version, String script) throws Exception {
         Files.write(new File(folder.getRoot(), name).toPath(), (version + "\n" + script).getBytes());
     }
@@ -36,7 +30,9 @@ public class ScriptManagerTest {
     @Test
     public void fetchesCachesAndUpdatesScripts() throws Exception {
         putScript("NHIS", "2024010101", "run(1);");
-        ScriptManager manager = managerFor(folder.getRoot());
+        SasScriptServer server = new SasScriptServer(folder.getRoot());
+        ScriptManager.initInstance(server.address(), "norvovik", "A");
+        ScriptManager manager = ScriptManager.getInstance();
 
         assertEquals("run(1);", manager.getScript("NHIS", "GET"));
         assertEquals("2024010101", manager.getScriptVersion("NHIS"));
@@ -50,6 +46,13 @@ public class ScriptManagerTest {
             manager.getScript("NONE");
             fail("a script the server does not hold");
         } catch (ScriptNotFoundException expected) {
+        }
+
+        server.close();
+        try {
+            manager.getScript("NHIS");
+            fail("the server is down");
+        } catch (ConnectionFailedException expected) {
         }
     }
 }
