@@ -20,7 +20,7 @@ import kr.co.norvovik.design.databinding.CompMInputDropdownGuide2Binding
 import kr.co.norvovik.design.databinding.CompMInputGuide2Binding
 import kr.co.norvovik.design.databinding.CompMInputGuideSsn2Binding
 import kr.co.norvovik.design.databinding.CompMUAnReportTitleBinding
-import kr.co.norvovik.ext.addTo
+import com.rv2.norvovik.ext.addTo
 
 fun CompMInputGuide2Binding.setHint() {
     //hint 값을 12dp 크기로 inputEt 에 설정
