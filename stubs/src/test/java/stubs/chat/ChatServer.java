@@ -1,0 +1,557 @@
+package stubs.chat;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+/**
+ * Stand-in for the chat SDK's server (REST), run on this machine for tests and the start.
+ * It answers on the SDK's API host, which stubs/hosts points at a loopback address, over TLS
+ * with the certificate stubs/tls.sh makes. It starts from stubs/chat-server/data.json
+ * (plugins, channels, managers, bots), keeps the users, chats, messages, events and push tokens
+ * it is sent, and serves them back.
+ */
+public class ChatServer {
+    public static final String HOST = "api.plugin-vendor.example";
+    private static ChatServer instance;
+
+    private final Gson gson = new Gson();
+    private final JsonObject data;
+    private final HttpsServer server;
+
+    final Map<String, JsonObject> users = new ConcurrentHashMap<>();
+    final Map<String, String> sessions = new ConcurrentHashMap<>();
+    final Map<String, JsonObject> userChats = new ConcurrentHashMap<>();
+    final Map<String, JsonObject> chatSessions = new ConcurrentHashMap<>();
+    final Map<String, List<JsonObject>> messages = new ConcurrentHashMap<>();
+    public final List<JsonObject> events = new CopyOnWriteArrayList<>();
+    public final Map<String, JsonObject> pushTokens = new ConcurrentHashMap<>();
+    public final List<String> receivedPushChats = new CopyOnWriteArrayList<>();
+
+    private final List<Route> routes = new ArrayList<>();
+
+    private interface Handler {
+        Object handle(Request request) throws HttpError;
+    }
+
+    private static class Route {
+        final String method;
+        final Pattern path;
+        final Handler handler;
+
+        Route(String method, String path, Handler handler) {
+            this.method = method;
+            this.path = Pattern.compile(path);
+            this.handler = handler;
+        }
+    }
+
+    static class HttpError extends Exception {
+        final int status;
+
+        HttpError(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    /** One request: path groups, query and form fields, JSON body, the session's user. */
+    class Request {
+        final HttpExchange exchange;
+        final Matcher path;
+        final Map<String, List<String>> query;
+        final String body;
+
+        Request(HttpExchange exchange, Matcher path) throws IOException {
+            this.exchange = exchange;
+            this.path = path;
+            this.query = parseForm(exchange.getRequestURI().getRawQuery());
+            try (InputStream in = exchange.getRequestBody()) {
+                this.body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        }
+
+        String group(int i) {
+            return URLDecoder.decode(path.group(i), StandardCharsets.UTF_8);
+        }
+
+        String query(String key) {
+            List<String> values = query.get(key);
+            return values == null || values.isEmpty() ? null : values.get(0);
+        }
+
+        String form(String key) {
+            List<String> values = parseForm(body).get(key);
+            return values == null || values.isEmpty() ? null : values.get(0);
+        }
+
+        JsonObject json() throws HttpError {
+            try {
+                return JsonParser.parseString(body).getAsJsonObject();
+            } catch (RuntimeException e) {
+                throw new HttpError(400, "a JSON object is expected");
+            }
+        }
+
+        /** The user of the x-session header (or of the token given), else 401. */
+        JsonObject user(String token) throws HttpError {
+            String userId = token != null ? sessions.get(token) : null;
+            if (userId == null) throw new HttpError(401, "unauthorized");
+            return users.get(userId);
+        }
+
+        JsonObject user() throws HttpError {
+            return user(exchange.getRequestHeaders().getFirst("x-session"));
+        }
+    }
+
+    private ChatServer(JsonObject data, InetSocketAddress address, SSLContext ssl) throws IOException {
+        this.data = data;
+        server = HttpsServer.create(address, 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        server.createContext("/", this::serve);
+        addRoutes();
+        server.start();
+    }
+
+    /**
+     * Starts the server once per process, on HOST port 443, from the data file and the TLS key
+     * under target/stub-tls.
+     */
+    public static synchronized ChatServer start() throws Exception {
+        if (instance != null) return instance;
+        String base = System.getProperty("user.dir");
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get(base, "stubs/chat-server/data.json"))).getAsJsonObject();
+        KeyStore keyStore = KeyStore.getInstance("PKCS12", "SUN");
+        char[] password = "stubpass".toCharArray();
+        try (FileInputStream in = new FileInputStream(Paths.get(base, "target/stub-tls/server.p12").toFile())) {
+            keyStore.load(in, password);
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        keys.init(keyStore, password);
+        SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
+        ssl.init(keys.getKeyManagers(), null, null);
+        instance = new ChatServer(data, new InetSocketAddress(InetAddress.getByName(HOST), 443), ssl);
+        return instance;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        int status = 200;
+        Object result;
+        try {
+            result = dispatch(exchange, path);
+        } catch (HttpError e) {
+            status = e.status;
+            JsonObject error = new JsonObject();
+            error.addProperty("message", e.getMessage());
+            result = error;
+        } catch (RuntimeException e) {
+            status = 500;
+            result = null;
+        }
+        byte[] bytes = result == null ? new byte[0] : gson.toJson(result).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+        exchange.close();
+    }
+
+    private Object dispatch(HttpExchange exchange, String path) throws IOException, HttpError {
+        boolean pathFound = false;
+        for (Route route : routes) {
+            Matcher matcher = route.path.matcher(path);
+            if (!matcher.matches()) continue;
+            pathFound = true;
+            if (route.method.equals(exchange.getRequestMethod())) {
+                return route.handler.handle(new Request(exchange, matcher));
+            }
+        }
+        throw new HttpError(pathFound ? 405 : 404, "no route " + exchange.getRequestMethod() + " " + path);
+    }
+
+    private void route(String method, String path, Handler handler) {
+        routes.add(new Route(method, path, handler));
+    }
+
+    private void addRoutes() {
+        route("GET", "/packages/([^/]+)/versions/latest", this::latestPackage);
+        route("POST", "/front/v6/elastic/plugins/([^/]+)/boot", this::boot);
+        route("POST", "/front/v6/channels/([^/]+)/touch", r -> wrap("user", r.user(r.form("sessionJWT"))));
+        route("POST", "/front/v6/channels/([^/]+)/events", this::trackEvent);
+        route("POST", "/front/v6/elastic/push-tokens", this::addPushToken);
+        route("DELETE", "/front/v6/elastic/push-tokens/([^/]+)", this::deletePushToken);
+        route("PATCH", "/front/v6/users/me", this::updateUser);
+        route("GET", "/front/v6/channels/([^/]+)/lounge", this::lounge);
+        route("GET", "/front/v6/managers", r -> entities(channelOf(r.user()), r.query.get("managerIds")));
+        route("GET", "/front/v6/user-chats", r -> userChatsOf(r.user(), false));
+        route("GET", "/front/v6/user-chats/unread", r -> userChatsOf(r.user(), true));
+        route("POST", "/front/v6/user-chats", this::createUserChat);
+        route("GET", "/front/v6/user-chats/([^/]+)", r -> userChatRepo(chatOf(r.user(), r.group(1))));
+        route("GET", "/front/v6/user-chats/([^/]+)/messages", this::getMessages);
+        route("POST", "/front/v6/user-chats/([^/]+)/messages", this::sendMessage);
+        route("PUT", "/front/v6/user-chats/([^/]+)/messages/read", this::read);
+        route("PUT", "/front/v6/user-chats/([^/]+)/messages/receive", r -> {
+            chatOf(r.user(), r.group(1));
+            receivedPushChats.add(r.group(1));
+            return null;
+        });
+    }
+
+    /* ----- data ----- */
+
+    private JsonObject find(String kind, String key, String value) {
+        for (JsonElement element : data.getAsJsonArray(kind)) {
+            JsonObject object = element.getAsJsonObject();
+            if (object.has(key) && value != null && value.equals(object.get(key).getAsString())) return object;
+        }
+        return null;
+    }
+
+    private JsonArray ofChannel(String kind, String channelId) {
+        JsonArray result = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray(kind)) {
+            if (channelId.equals(element.getAsJsonObject().get("channelId").getAsString())) result.add(element);
+        }
+        return result;
+    }
+
+    private String channelOf(JsonObject user) {
+        return user.get("channelId").getAsString();
+    }
+
+    private static JsonObject wrap(String key, JsonElement value) {
+        JsonObject object = new JsonObject();
+        object.add(key, value);
+        return object;
+    }
+
+    private static String id(String prefix) {
+        return prefix + "-" + UUID.randomUUID().toString().substring(0, 8);
+    }
+
+    static Map<String, List<String>> parseForm(String raw) {
+        Map<String, List<String>> result = new HashMap<>();
+        if (raw == null || raw.isEmpty()) return result;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            result.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
+        }
+        return result;
+    }
+
+    /* ----- boot and user ----- */
+
+    private Object latestPackage(Request r) throws HttpError {
+        JsonObject pack = data.getAsJsonObject("packages").getAsJsonObject(r.group(1));
+        if (pack == null) throw new HttpError(404, "package not found");
+        String minVersion = pack.get("minVersion").getAsString();
+        JsonObject result = new JsonObject();
+        result.addProperty("needToUpgrade", compareVersions(r.query("from"), minVersion) < 0);
+        result.addProperty("minVersion", minVersion);
+        return result;
+    }
+
+    static int compareVersions(String a, String b) {
+        String[] x = a == null ? new String[0] : a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
+    }
+
+    /**
+     * A member is one user per channel; without a member id the veil id names an anonymous user.
+     * The profile form field (JSON) is merged into the user's profile.
+     */
+    private Object boot(Request r) throws HttpError {
+        JsonObject plugin = find("plugins", "key", r.group(1));
+        if (plugin == null) throw new HttpError(404, "plugin not found");
+        String channelId = plugin.get("channelId").getAsString();
+        String memberId = r.form("memberId");
+        String veilId = r.form("veilId") != null ? r.form("veilId") : id("veil");
+        String key = memberId != null ? "member:" + memberId : "veil:" + veilId;
+
+        JsonObject user = null;
+        for (JsonObject candidate : users.values()) {
+            if (candidate.get("key").getAsString().equals(key) && channelOf(candidate).equals(channelId)) user = candidate;
+        }
+        if (user == null) {
+            user = new JsonObject();
+            user.addProperty("id", id("user"));
+            user.addProperty("key", key);
+            user.addProperty("channelId", channelId);
+            if (memberId != null) user.addProperty("memberId", memberId);
+            user.add("profile", new JsonObject());
+            user.add("tags", new JsonArray());
+            user.addProperty("alert", 0);
+            user.addProperty("unread", 0);
+            users.put(user.get("id").getAsString(), user);
+        }
+        String language = r.exchange.getRequestHeaders().getFirst("Accept-Language");
+        if (language != null) user.addProperty("language", language);
+        if (r.form("unsubscribeEmail") != null) user.addProperty("unsubscribeEmail", Boolean.parseBoolean(r.form("unsubscribeEmail")));
+        if (r.form("unsubscribeTexting") != null) user.addProperty("unsubscribeTexting", Boolean.parseBoolean(r.form("unsubscribeTexting")));
+        if (r.form("profile") != null) mergeProfile(user, JsonParser.parseString(r.form("profile")).getAsJsonObject());
+
+        String jwt = UUID.randomUUID().toString();
+        sessions.put(jwt, user.get("id").getAsString());
+
+        JsonObject result = new JsonObject();
+        JsonObject pluginOut = plugin.deepCopy();
+        pluginOut.remove("key");
+        result.add("plugin", pluginOut);
+        result.add("channel", find("channels", "id", channelId));
+        result.add("user", user);
+        result.addProperty("sessionJWT", jwt);
+        result.addProperty("veilId", veilId);
+        return result;
+    }
+
+    private void mergeProfile(JsonObject user, JsonObject profile) {
+        JsonObject current = user.getAsJsonObject("profile");
+        for (Map.Entry<String, JsonElement> entry : profile.entrySet()) {
+            current.add(entry.getKey(), entry.getValue());
+            if (entry.getKey().equals("name") && !entry.getValue().isJsonNull()) user.add("name", entry.getValue());
+            if (entry.getKey().equals("avatarUrl")) user.add("avatarUrl", entry.getValue());
+        }
+    }
+
+    private Object updateUser(Request r) throws HttpError {
+        JsonObject user = r.user();
+        JsonObject body = r.json();
+        for (String field : new String[]{"language", "unsubscribeEmail", "unsubscribeTexting", "tags"}) {
+            if (body.has(field) && !body.get(field).isJsonNull()) user.add(field, body.get(field));
+        }
+        if (body.has("profile") && body.get("profile").isJsonObject()) mergeProfile(user, body.getAsJsonObject("profile"));
+        return wrap("user", user);
+    }
+
+    private Object trackEvent(Request r) throws HttpError {
+        JsonObject user = r.user(r.form("sessionJWT"));
+        if (!channelOf(user).equals(r.group(1))) throw new HttpError(403, "another channel");
+        if (r.form("name") == null) throw new HttpError(422, "name is required");
+        JsonObject event = new JsonObject();
+        event.addProperty("channelId", r.group(1));
+        event.addProperty("userId", user.get("id").getAsString());
+        event.addProperty("name", r.form("name"));
+        if (r.form("property") != null) event.add("property", JsonParser.parseString(r.form("property")));
+        events.add(event);
+        return null;
+    }
+
+    private Object addPushToken(Request r) throws HttpError {
+        JsonObject user = r.user();
+        JsonObject body = r.json();
+        if (!body.has("key") || !body.has("token")) throw new HttpError(422, "key and token are required");
+        body.addProperty("userId", user.get("id").getAsString());
+        pushTokens.put(body.get("key").getAsString(), body);
+        return new JsonObject();
+    }
+
+    private Object deletePushToken(Request r) throws HttpError {
+        r.user();
+        if (pushTokens.remove(r.group(1)) == null) throw new HttpError(404, "push token not found");
+        return null;
+    }
+
+    /* ----- lounge, chats, messages ----- */
+
+    private JsonObject entities(String channelId, List<String> managerIds) {
+        JsonArray managers = new JsonArray();
+        for (JsonElement manager : ofChannel("managers", channelId)) {
+            if (managerIds == null || managerIds.contains(manager.getAsJsonObject().get("id").getAsString())) managers.add(manager);
+        }
+        JsonObject result = new JsonObject();
+        result.add("managers", managers);
+        result.add("bots", ofChannel("bots", channelId));
+        return result;
+    }
+
+    private Object lounge(Request r) throws HttpError {
+        JsonObject user = r.user();
+        if (!channelOf(user).equals(r.group(1))) throw new HttpError(403, "another channel");
+        JsonObject result = entities(r.group(1), null);
+        JsonArray operators = new JsonArray();
+        for (JsonElement manager : ofChannel("managers", r.group(1))) {
+            JsonElement operator = manager.getAsJsonObject().get("operator");
+            if (operator != null && operator.getAsBoolean()) operators.add(manager);
+        }
+        result.add("channel", find("channels", "id", r.group(1)));
+        result.add("operators", operators);
+        return result;
+    }
+
+    private JsonObject chatOf(JsonObject user, String chatId) throws HttpError {
+        JsonObject chat = userChats.get(chatId);
+        if (chat == null || !chat.get("userId").getAsString().equals(user.get("id").getAsString())) {
+            throw new HttpError(404, "user chat not found");
+        }
+        return chat;
+    }
+
+    private JsonObject userChatRepo(JsonObject chat) {
+        JsonObject result = entities(chat.get("channelId").getAsString(), null);
+        result.add("userChat", chat);
+        result.add("session", chatSessions.get(chat.get("id").getAsString()));
+        return result;
+    }
+
+    /** Newest first; unread only keeps chats with an alert. */
+    private Object userChatsOf(JsonObject user, boolean unreadOnly) {
+        JsonArray chats = new JsonArray();
+        JsonArray sessionsOut = new JsonArray();
+        JsonArray lastMessages = new JsonArray();
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject chat : userChats.values()) {
+            if (chat.get("userId").getAsString().equals(user.get("id").getAsString())) mine.add(chat);
+        }
+        mine.sort((a, b) -> Long.compare(b.get("updatedAt").getAsLong(), a.get("updatedAt").getAsLong()));
+        for (JsonObject chat : mine) {
+            JsonObject session = chatSessions.get(chat.get("id").getAsString());
+            if (unreadOnly && session.get("alert").getAsInt() == 0) continue;
+            chats.add(chat);
+            sessionsOut.add(session);
+            List<JsonObject> list = messages.get(chat.get("id").getAsString());
+            if (!list.isEmpty()) lastMessages.add(list.get(list.size() - 1));
+        }
+        JsonObject result = entities(channelOf(user), null);
+        result.add("userChats", chats);
+        result.add("sessions", sessionsOut);
+        result.add("messages", lastMessages);
+        return result;
+    }
+
+    private Object createUserChat(Request r) throws HttpError {
+        JsonObject user = r.user();
+        long now = System.currentTimeMillis();
+        JsonObject chat = new JsonObject();
+        String chatId = id("chat");
+        chat.addProperty("id", chatId);
+        chat.addProperty("channelId", channelOf(user));
+        chat.addProperty("userId", user.get("id").getAsString());
+        chat.addProperty("state", "opened");
+        chat.addProperty("version", 1L);
+        chat.addProperty("createdAt", now);
+        chat.addProperty("updatedAt", now);
+        JsonObject session = new JsonObject();
+        session.addProperty("id", id("session"));
+        session.addProperty("chatId", chatId);
+        session.addProperty("personType", "user");
+        session.addProperty("personId", user.get("id").getAsString());
+        session.addProperty("readAt", now);
+        session.addProperty("alert", 0);
+        session.addProperty("unread", 0);
+        userChats.put(chatId, chat);
+        chatSessions.put(chatId, session);
+        messages.put(chatId, new CopyOnWriteArrayList<>());
+        return userChatRepo(chat);
+    }
+
+    /** Pages of limit messages, newest first (sortOrder DESC, the default); next is a createdAt. */
+    private Object getMessages(Request r) throws HttpError {
+        JsonObject chat = chatOf(r.user(), r.group(1));
+        List<JsonObject> list = new ArrayList<>(messages.get(chat.get("id").getAsString()));
+        boolean ascending = "ASC".equals(r.query("sortOrder"));
+        if (!ascending) java.util.Collections.reverse(list);
+        Long since = r.query("since") != null ? Long.parseLong(r.query("since")) : null;
+        int limit = r.query("limit") != null ? Integer.parseInt(r.query("limit")) : 30;
+        JsonArray page = new JsonArray();
+        String next = null;
+        for (JsonObject message : list) {
+            long createdAt = message.get("createdAt").getAsLong();
+            if (since != null && (ascending ? createdAt <= since : createdAt >= since)) continue;
+            if (page.size() == limit) {
+                next = String.valueOf(page.get(page.size() - 1).getAsJsonObject().get("createdAt").getAsLong());
+                break;
+            }
+            page.add(message);
+        }
+        JsonObject result = entities(chat.get("channelId").getAsString(), null);
+        result.add("messages", page);
+        if (next != null) result.addProperty("next", next);
+        return result;
+    }
+
+    private Object sendMessage(Request r) throws HttpError {
+        JsonObject user = r.user();
+        JsonObject chat = chatOf(user, r.group(1));
+        JsonObject body = r.json();
+        if (!body.has("plainText") && !body.has("blocks") && !body.has("files")) throw new HttpError(422, "message is empty");
+        long now = Math.max(System.currentTimeMillis(), chat.get("updatedAt").getAsLong() + 1);
+        JsonObject message = new JsonObject();
+        message.addProperty("id", id("message"));
+        message.addProperty("chatId", chat.get("id").getAsString());
+        message.addProperty("personType", "user");
+        message.addProperty("personId", user.get("id").getAsString());
+        message.addProperty("createdAt", now);
+        for (String field : new String[]{"requestId", "plainText", "blocks", "files", "page"}) {
+            if (body.has(field)) message.add(field, body.get(field));
+        }
+        if (!message.has("blocks") && message.has("plainText")) {
+            JsonObject block = new JsonObject();
+            block.addProperty("type", "text");
+            block.add("value", message.get("plainText"));
+            JsonArray blocks = new JsonArray();
+            blocks.add(block);
+            message.add("blocks", blocks);
+        }
+        messages.get(chat.get("id").getAsString()).add(message);
+        chat.addProperty("updatedAt", now);
+        chat.addProperty("version", chat.get("version").getAsLong() + 1);
+        JsonObject result = entities(chat.get("channelId").getAsString(), null);
+        result.add("message", message);
+        return result;
+    }
+
+    private Object read(Request r) throws HttpError {
+        JsonObject chat = chatOf(r.user(), r.group(1));
+        JsonObject session = chatSessions.get(chat.get("id").getAsString());
+        session.addProperty("readAt", System.currentTimeMillis());
+        session.addProperty("alert", 0);
+        session.addProperty("unread", 0);
+        return null;
+    }
+}
