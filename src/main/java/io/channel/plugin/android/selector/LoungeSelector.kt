@@ -17,7 +17,7 @@ import io.channel.plugin.android.presentation.common.message.model.WelcomeMessag
 object LoungeSelectorKt {
 
     @JvmStatic
-    fun bindWelcomeMessage(
+    internal fun bindWelcomeMessage(
         action1: Action1<WelcomeMessageContentItem>
     ): Binder {
         val channelState = ChannelStore.get().channelState
@@ -42,7 +42,7 @@ object LoungeSelectorKt {
                     WelcomeMessageContentItem(
                         avatarUrl = profile?.avatarUrl,
                         name = profile?.name,
-                        bubbleText = nestedMessage?.plainText,
+                        plainText = nestedMessage?.plainText,
                         nestedMessage = supportBotEntry.nestedMessage,
                     )
                 )
@@ -57,7 +57,7 @@ object LoungeSelectorKt {
                     WelcomeMessageContentItem(
                         avatarUrl = profile.avatarUrl,
                         name = profile.name,
-                        bubbleText = welcomeMessage?.previewText,
+                        plainText = welcomeMessage?.previewText,
                         nestedMessage = welcomeMessage
                     )
                 )

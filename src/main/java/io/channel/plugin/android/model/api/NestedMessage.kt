@@ -22,7 +22,7 @@ data class NestedMessage(
     var plainText: String? = null
 
     // Falls back through buttons, first file, web page and first form input before the default text
-    fun getPreviewText(): String =
+    val previewText: String get() =
         plainText
             ?: buttons?.joinToString(", ") { "[${it.title}]" }
             ?: files?.getOrNull(0)?.name

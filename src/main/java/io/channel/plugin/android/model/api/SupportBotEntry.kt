@@ -16,7 +16,7 @@ internal data class SupportBotEntry(
      */
     override val id: String
         get() = supportBot?.id ?: ""
-    fun getRevisionId(): String? = supportBot?.revisionId
-    fun getPreviewText(): String? = step?.previewText
-    fun getNestedMessage(): NestedMessage? = step?.nestedMessage
+    val revisionId: String? get() = supportBot?.revisionId
+    val previewText: String? get() = step?.previewText
+    val nestedMessage: NestedMessage? get() = step?.nestedMessage
 }
