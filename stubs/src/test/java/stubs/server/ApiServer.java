@@ -4,11 +4,17 @@
  * (-Djdk.net.hosts.file) and whose certificate, from the local CA in stubs/server/ca.p12, is trusted
  * through stubs/server/truststore.p12 (-Djavax.net.ssl.trustStore). Members start from
  * stubs/server/members.json; tokens it issues and agreements it is sent are kept in memory.
- * Endpoints: POST /api/member/v1/login (token refresh), GET /api/member/v1/agreement.
+ * Endpoints: POST /api/member/v1/login (token refresh), GET /api/member/v1/agreement; the health analysis
+ * (GET /api/health-analysis/v2, /natural, /current, /future, /items, /v1/detail, GET and POST
+ * /v2/survey/family-health) from stubs/server/health.json, keeping each member's posted family history.
  */
 package stubs.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -46,6 +52,10 @@ public final class ApiServer {
     }
 
     private static HttpsServer server;
+    /** stubs/server/health.json as loaded at start. */
+    public static JsonObject health;
+    /** memberId -> disease codes of the posted family-history survey (absent: never answered). */
+    public static final Map<String, List<String>> familyHealth = new HashMap<>();
     private static final Gson gson = new Gson();
     public static final List<Member> members = new ArrayList<>();
 
@@ -56,6 +66,10 @@ public final class ApiServer {
         members.clear();
         members.addAll(gson.fromJson(Files.readString(Paths.get("stubs/server/members.json")),
                 new TypeToken<List<Member>>() {}.getType()));
+        health = JsonParser.parseString(Files.readString(Paths.get("stubs/server/health.json"))).getAsJsonObject();
+        familyHealth.clear();
+        if (health.get("familyHealth").isJsonArray())
+            for (Member m : members) familyHealth.put(m.memberId, gson.fromJson(health.get("familyHealth"), new TypeToken<List<String>>() {}.getType()));
         if (server != null) return;
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream("stubs/server/server.p12")) {
@@ -69,6 +83,7 @@ public final class ApiServer {
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/api/member/v1/login", ApiServer::login);
         server.createContext("/api/member/v1/agreement", ApiServer::agreement);
+        server.createContext("/api/health-analysis/", ApiServer::healthAnalysis);
         server.start();
     }
 
@@ -100,6 +115,94 @@ public final class ApiServer {
         synchronized (members) {
             if (policyCode != null && !member.agreements.contains(policyCode)) member.agreements.add(policyCode);
             reply(exchange, "2000", "", String.join(",", member.agreements));
+        }
+    }
+
+    /** The health-analysis endpoints; the natural (family-history) part is worked out from the member's survey. */
+    private static void healthAnalysis(HttpExchange exchange) throws IOException {
+        Member member = authorized(exchange);
+        if (member == null) return;
+        String path = exchange.getRequestURI().getPath().substring("/api/health-analysis/".length());
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        List<String> checked;
+        synchronized (members) {
+            if (path.equals("v2/survey/family-health") && exchange.getRequestMethod().equals("POST")) {
+                List<String> codes = gson.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
+                        new TypeToken<List<String>>() {}.getType());
+                familyHealth.put(member.memberId, codes == null ? new ArrayList<>() : codes);
+                reply(exchange, "2000", "", "");
+                return;
+            }
+            checked = familyHealth.get(member.memberId);
+        }
+        List<JsonObject> items = new ArrayList<>();   // the survey's diseases the member checked
+        JsonArray survey = health.getAsJsonArray("survey").deepCopy();
+        for (JsonElement category : survey) {
+            for (JsonElement e : category.getAsJsonObject().getAsJsonArray("diseasesDataList")) {
+                JsonObject item = e.getAsJsonObject();
+                boolean check = checked != null && checked.contains(item.get("code").getAsString());
+                item.addProperty("check", check);
+                item.addProperty("category", category.getAsJsonObject().get("name").getAsString());
+                if (check) items.add(item);
+            }
+        }
+        List<String> names = new ArrayList<>();
+        for (JsonObject item : items) names.add(item.get("name").getAsString());
+        switch (path) {
+            case "v2": {
+                JsonObject data = health.getAsJsonObject("analysis").deepCopy();
+                JsonObject natural = new JsonObject();
+                natural.addProperty("itemName", "가족력");
+                natural.addProperty("state", checked == null ? "미시행" : items.isEmpty() ? "정상" : "주의");
+                natural.addProperty("stateValue", checked == null ? "0" : items.isEmpty() ? "1" : "3");
+                natural.addProperty("contents", checked == null ? "" : items.isEmpty() ? "확인된 가족력이 없어요" : String.join(", ", names));
+                natural.addProperty("optional", checked == null ? "가족력을 알려 주세요" : items.isEmpty() ? "" : " 가족력 있음");
+                data.add("naturalHealth", natural);
+                reply(exchange, "2000", "", data);
+                return;
+            }
+            case "v2/natural": {
+                JsonObject data = new JsonObject();
+                data.addProperty("checkDate", java.time.LocalDate.now().toString());
+                data.addProperty("contents", String.join(", ", names));
+                data.add("dataList", gson.toJsonTree(items));
+                reply(exchange, "2000", "", data);
+                return;
+            }
+            case "v2/current": {
+                JsonArray checkups = health.getAsJsonArray("checkups");
+                JsonArray dates = new JsonArray();
+                JsonObject found = null;
+                String date = query.getOrDefault("checkupDate", "");
+                for (JsonElement e : checkups) {
+                    String d = e.getAsJsonObject().get("checkupDate").getAsString();
+                    dates.add(d);
+                    if (found == null && (date.isEmpty() || date.equals(d))) found = e.getAsJsonObject().deepCopy();
+                }
+                if (found == null) {
+                    reply(exchange, "4004", date + " 검진 결과가 없어요.", null);
+                    return;
+                }
+                found.add("checkupDateList", dates);
+                reply(exchange, "2000", "", found);
+                return;
+            }
+            case "v2/future": reply(exchange, "2000", "", health.get("future")); return;
+            case "v2/items": reply(exchange, "2000", "", health.get("items")); return;
+            case "v2/survey/family-health": {
+                JsonObject data = new JsonObject();
+                data.addProperty("isEmpty", checked != null && items.isEmpty());
+                data.add("itemDataList", survey);
+                reply(exchange, "2000", "", data);
+                return;
+            }
+            case "v1/detail": {
+                JsonElement detail = health.getAsJsonObject("details").get(query.getOrDefault("diseasesKey", ""));
+                if (detail == null) reply(exchange, "4004", "질병 정보가 없어요.", null);
+                else reply(exchange, "2000", "", detail);
+                return;
+            }
+            default: reply(exchange, "4040", "없는 요청이에요.", null);
         }
     }
 

@@ -126,7 +126,7 @@ open class InterfaceBottomDialogFragment: DialogFragment() , LinkFunSpecificatio
     }
 
     override fun isClickAble(type: Any?, subType: Any?): Boolean {
-        synchronized(clickLock) {
+        synchronized(this) {
 
             if (clickLock || !isResumed) {
                 return false
@@ -141,7 +141,7 @@ open class InterfaceBottomDialogFragment: DialogFragment() , LinkFunSpecificatio
 
     }
 
-    override fun setClickEvent(listener: ((type: Any?, subType: Any?) -> Unit)?) {
+    override fun setClickEvent(listener: (type: Any?, subType: Any?) -> Unit) {
         clickCallback = listener
     }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 
 import com.rv2.norvovik.R
-import com.rv2.norvovik.data.model.api.KeyValue
+import com.rv2.norvovik.data.model.realm.KeyValue
 import com.rv2.norvovik.data.model.api.health.DiseaseResponse
 import com.rv2.norvovik.data.model.api.health.ItemData
 import com.rv2.norvovik.data.model.api.health.ResultItemResponse

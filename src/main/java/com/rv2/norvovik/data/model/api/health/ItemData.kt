@@ -1,7 +1,7 @@
 package com.rv2.norvovik.data.model.api.health
 
 import com.rv2.norvovik.R
-import com.rv2.norvovik.data.model.api.KeyValue
+import com.rv2.norvovik.data.model.realm.KeyValue
 import com.rv2.norvovik.data.model.others.RecyclerItem
 
 data class ItemData(
