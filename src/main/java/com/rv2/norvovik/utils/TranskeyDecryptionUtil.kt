@@ -14,9 +14,9 @@ object TranskeyDecryptionUtil {
      * Resolved from Koin when the object is first used, so Koin must be started before that.
      */
     private val apiService: ApiService =
-        GlobalContext.get().koin.rootScope.get(ApiService::class, null, null)
+        GlobalContext.get().get(ApiService::class, null, null)
     private val repositoryCached: RepositoryCached =
-        GlobalContext.get().koin.rootScope.get(RepositoryCached::class, null, null)
+        GlobalContext.get().get(RepositoryCached::class, null, null)
 
     fun getSsnObservable(
         preSsn: String,
