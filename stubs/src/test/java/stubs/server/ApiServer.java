@@ -4,7 +4,8 @@
  * (-Djdk.net.hosts.file) and whose certificate, from the local CA in stubs/server/ca.p12, is trusted
  * through stubs/server/truststore.p12 (-Djavax.net.ssl.trustStore). Members start from
  * stubs/server/members.json; tokens it issues and agreements it is sent are kept in memory.
- * Endpoints: POST /api/member/v1/login (token refresh), GET /api/member/v1/agreement.
+ * Endpoints: POST /api/member/v1/login (token refresh), GET /api/member/v1/agreement; the MyData
+ * endpoints in MydataEndpoints (insurers from stubs/server/mydata-orgs.json, the orgs a member linked).
  */
 package stubs.server;
 
@@ -43,6 +44,7 @@ public final class ApiServer {
         public long accessExpires;
         public String refreshToken;
         public List<String> agreements = new ArrayList<>();
+        public List<String> linkedOrgs = new ArrayList<>();
     }
 
     private static HttpsServer server;
@@ -69,6 +71,7 @@ public final class ApiServer {
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/api/member/v1/login", ApiServer::login);
         server.createContext("/api/member/v1/agreement", ApiServer::agreement);
+        MydataEndpoints.register(server);
         server.start();
     }
 
@@ -104,7 +107,7 @@ public final class ApiServer {
     }
 
     /** The member whose bearer token the request carries, or null after answering 1008/1001/1002. */
-    private static Member authorized(HttpExchange exchange) throws IOException {
+    static Member authorized(HttpExchange exchange) throws IOException {
         String header = exchange.getRequestHeaders().getFirst("Authorization");
         String token = header != null && header.startsWith("Bearer ") ? header.substring(7) : "";
         if (token.isEmpty()) {
@@ -123,7 +126,7 @@ public final class ApiServer {
         return null;
     }
 
-    private static Map<String, String> query(String text) {
+    static Map<String, String> query(String text) {
         Map<String, String> out = new HashMap<>();
         if (text == null || text.isEmpty()) return out;
         for (String pair : text.split("&")) {
@@ -134,7 +137,7 @@ public final class ApiServer {
         return out;
     }
 
-    private static void reply(HttpExchange exchange, String code, String message, Object data) throws IOException {
+    static void reply(HttpExchange exchange, String code, String message, Object data) throws IOException {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("code", code);
         body.put("message", message);
