@@ -6,7 +6,8 @@
  * stubs/server/members.json; tokens it issues and agreements it is sent are kept in memory.
  * Endpoints: POST /api/member/v1/login (token refresh), GET /api/member/v1/agreement; the health analysis
  * (GET /api/health-analysis/v2, /natural, /current, /future, /items, /v1/detail, GET and POST
- * /v2/survey/family-health) from stubs/server/health.json, keeping each member's posted family history.
+ * /v2/survey/family-health) from stubs/server/health.json, keeping each member's posted family history;
+ * the MyData endpoints in MydataEndpoints (insurers from stubs/server/mydata-orgs.json, the orgs a member linked).
  */
 package stubs.server;
 
@@ -49,6 +50,7 @@ public final class ApiServer {
         public long accessExpires;
         public String refreshToken;
         public List<String> agreements = new ArrayList<>();
+        public List<String> linkedOrgs = new ArrayList<>();
     }
 
     private static HttpsServer server;
@@ -84,6 +86,7 @@ public final class ApiServer {
         server.createContext("/api/member/v1/login", ApiServer::login);
         server.createContext("/api/member/v1/agreement", ApiServer::agreement);
         server.createContext("/api/health-analysis/", ApiServer::healthAnalysis);
+        MydataEndpoints.register(server);
         server.start();
     }
 
@@ -207,7 +210,7 @@ public final class ApiServer {
     }
 
     /** The member whose bearer token the request carries, or null after answering 1008/1001/1002. */
-    private static Member authorized(HttpExchange exchange) throws IOException {
+    static Member authorized(HttpExchange exchange) throws IOException {
         String header = exchange.getRequestHeaders().getFirst("Authorization");
         String token = header != null && header.startsWith("Bearer ") ? header.substring(7) : "";
         if (token.isEmpty()) {
@@ -226,7 +229,7 @@ public final class ApiServer {
         return null;
     }
 
-    private static Map<String, String> query(String text) {
+    static Map<String, String> query(String text) {
         Map<String, String> out = new HashMap<>();
         if (text == null || text.isEmpty()) return out;
         for (String pair : text.split("&")) {
@@ -237,7 +240,7 @@ public final class ApiServer {
         return out;
     }
 
-    private static void reply(HttpExchange exchange, String code, String message, Object data) throws IOException {
+    static void reply(HttpExchange exchange, String code, String message, Object data) throws IOException {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("code", code);
         body.put("message", message);
