@@ -247,7 +247,7 @@ class HealthViewModel(
         repositoryScraping.init()
         // apply sets allSuccess on the object that Scraping.NhisLogin refers to before it is
         // passed, so the change remains on that object afterwards.
-        repositoryScraping.scraping(Scraping.NhisLogin.apply { allSuccess = true }, NhisSimpleLogin(loginType, repositoryUserState.name, repositoryUserState.telMobile, repositoryUserState.birtSun))
+        repositoryScraping.scraping(Scraping.NhisLogin.apply { isAllSuccess = true }, NhisSimpleLogin(loginType, repositoryUserState.name, repositoryUserState.telMobile, repositoryUserState.birtSun))
             .toObservable()
             .subscribe(
                 {
@@ -270,7 +270,7 @@ class HealthViewModel(
     fun simpleLoginRequestStep2(callback: (ScrapingRequest) -> Unit) {
         // apply sets allSuccess on the object that Scraping.NhisLoginOTP refers to, as step 1 does
         // for NhisLogin.
-        repositoryScraping.scraping(Scraping.NhisLoginOTP.apply { allSuccess = true }, NhisSimpleLoginOTP())
+        repositoryScraping.scraping(Scraping.NhisLoginOTP.apply { isAllSuccess = true }, NhisSimpleLoginOTP())
             .toObservable()
             .subscribe(
                 {

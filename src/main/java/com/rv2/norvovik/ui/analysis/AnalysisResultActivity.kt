@@ -13,7 +13,7 @@ import com.rv2.norvovik.utils.analytics.AnalyticsEventType
 import com.rv2.norvovik.utils.analytics.AnalyticsProvider
 import com.rv2.norvovik.utils.analytics.ha_disease_detail_screen
 import com.rv2.norvovik.viewmodel.HealthViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AnalysisResultActivity: BaseDataBindingActivity<CommonTopWithRecyclerviewBinding>(R.layout.common_top_with_recyclerview) {
     private val viewModel by viewModel<HealthViewModel>()
@@ -32,8 +32,8 @@ class AnalysisResultActivity: BaseDataBindingActivity<CommonTopWithRecyclerviewB
             diseasesName = this?:""
         }
     }
-    override fun onBind(binding: CommonTopWithRecyclerviewBinding) {
-        viewModel.bindLifecycle(this)
+    override fun CommonTopWithRecyclerviewBinding.onBind() {
+        viewModel.bindLifecycle(this@AnalysisResultActivity)
         binding.backIv.setOnClickListener {
             onBackPressed()
         }
@@ -57,7 +57,7 @@ class AnalysisResultActivity: BaseDataBindingActivity<CommonTopWithRecyclerviewB
         with(binding.recyclerView) {
             val itemClickAdapter =
                 AnalysisResultAdapter(dataList).apply {
-                    setGotoFamilyCheckListener {
+                    gotoFamilyCheckListener = {
                         val intent =
                             Intent(this@AnalysisResultActivity, HealthFamilyHistoryActivity::class.java)
                         // Request code 280 must match the check in onActivityResult.

@@ -13,7 +13,7 @@ import com.rv2.norvovik.utils.analytics.AnalyticsProvider
 import com.rv2.norvovik.utils.analytics.ha_risky_disease_screen
 import com.rv2.norvovik.viewmodel.HealthDiseaseType
 import com.rv2.norvovik.viewmodel.HealthViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DiseaseActivity : BaseDataBindingActivity<CommonBackbtnRecyclerviewBottombtnBinding>(R.layout.common_backbtn_recyclerview_bottombtn) {
     private val viewModel by viewModel<HealthViewModel>()
@@ -29,8 +29,8 @@ class DiseaseActivity : BaseDataBindingActivity<CommonBackbtnRecyclerviewBottomb
         target = savedInstanceState?.getString("type")?:""
     }
 
-    override fun onBind(binding: CommonBackbtnRecyclerviewBottombtnBinding) {
-        viewModel.bindLifecycle(this)
+    override fun CommonBackbtnRecyclerviewBottombtnBinding.onBind() {
+        viewModel.bindLifecycle(this@DiseaseActivity)
 
         binding.backIv.setOnClickListener {
             onBackPressed()
@@ -40,11 +40,11 @@ class DiseaseActivity : BaseDataBindingActivity<CommonBackbtnRecyclerviewBottomb
 
         with(binding.recyclerView) {
             val adapter = DiseaseAdapter().apply {
-                setSelectTabCallback {
+                selectTabCallback = {
                     pos = it.ordinal
                     // The tab's ordinal is used as an index into diseaseAllValue, so tab order
                     // must match that list's order.
-                    viewModel.diseaseAllValue?.get(it.ordinal)?.let { newItem ->
+                    viewModel.getDiseaseAllValue()?.get(it.ordinal)?.let { newItem ->
                         (binding.recyclerView.adapter as? DiseaseAdapter)?.updateData(it.ordinal, newItem)
                         guaranteeItemCode = newItem.guaranteeItemCode
                         eventAnalyticsScreen(newItem.code)

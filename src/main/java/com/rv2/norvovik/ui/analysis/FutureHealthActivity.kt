@@ -17,7 +17,7 @@ import com.rv2.norvovik.utils.analytics.AnalyticsProvider
 import com.rv2.norvovik.utils.analytics.ha_risk_analysis_summary_report_button
 import com.rv2.norvovik.utils.analytics.ha_risk_analysis_summary_screen
 import com.rv2.norvovik.viewmodel.HealthViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FutureHealthActivity : BaseDataBindingActivity<CommonBackbtnRecyclerviewBinding>(R.layout.common_backbtn_recyclerview) {
     private val viewModel: HealthViewModel by viewModel()
@@ -30,15 +30,15 @@ class FutureHealthActivity : BaseDataBindingActivity<CommonBackbtnRecyclerviewBi
             onBackPressed()
         }
 
-        viewModel.getFutureHealth()
+        viewModel.getFutureHealth_2()
 
         // Any gender value other than "M", including null, is shown as woman.
         val gender = if (viewModel.getGender() == "M") getString(R.string.man) else getString(R.string.woman)
         recyclerView.adapter = FutureHealthAdapter(gender).apply {
-            setBaseInfoPopupCallback {
+            baseInfoPopupCallback = {
                 bottomBasePopup()
             }
-            setReportCallback {
+            reportCallback = {
                 AnalyticsProvider<AnalyticsEventType>().request(ha_risk_analysis_summary_report_button())
 
                 // A missing futureHealth value or an empty pdfPath shows the report-in-progress
@@ -95,8 +95,8 @@ class FutureHealthActivity : BaseDataBindingActivity<CommonBackbtnRecyclerviewBi
 
     private fun bottomBasePopup() {
         val bottomDialogFragment = InterfaceBottomDialogFragment.newInstance().apply {
-            setFullMode(false)
-            setViewInterface(object : InterfaceBottomDialogFragment.DialogViewCreateInterface {
+            fullMode = false
+            viewInterface = object : InterfaceBottomDialogFragment.DialogViewCreateInterface {
                 override fun getView(): View {
                     val binding = PopupFutureHealthBottomBinding.inflate(layoutInflater)
 
@@ -107,7 +107,7 @@ class FutureHealthActivity : BaseDataBindingActivity<CommonBackbtnRecyclerviewBi
                     return binding.root
                 }
 
-            })
+            }
         }
         bottomDialogFragment.show(supportFragmentManager, "")
     }

@@ -8,7 +8,7 @@ import com.rv2.norvovik.utils.analytics.AnalyticsEventType
 import com.rv2.norvovik.utils.analytics.AnalyticsProvider
 import com.rv2.norvovik.utils.analytics.ha_health_examination_detail_screen
 import com.rv2.norvovik.viewmodel.HealthViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HealthCheckupActivity : BaseDataBindingActivity<CommonBackbtnRecyclerviewBinding>(R.layout.common_backbtn_recyclerview) {
     private val viewModel: HealthViewModel by viewModel()

@@ -20,7 +20,7 @@ import com.rv2.norvovik.utils.analytics.ha_family_history_check_screen
 import com.rv2.norvovik.utils.analytics.ha_family_history_confirm_button
 import com.rv2.norvovik.utils.analytics.ha_family_history_edit_button
 import com.rv2.norvovik.viewmodel.HealthViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the family history survey. With a prior checkup the button edits and requires the
@@ -58,11 +58,9 @@ class HealthFamilyHistoryActivity : BaseDataBindingActivity<CommonClosebtnRecycl
         // Zero move duration makes reordered rows jump into place instead of animating.
         recyclerView.itemAnimator?.moveDuration = 0L
         val adapter = HealthFamilyHistoryAdapter()
-        adapter.setSelectedCallback(
-            callback = {
+        adapter.selectedCallback = {
                 enabledBottomBtn(true)
             }
-        )
 
         recyclerView.adapter = adapter
         viewModel.familySurvey.observe(this@HealthFamilyHistoryActivity) {

@@ -15,7 +15,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import com.rv2.norvovik.R
 import com.rv2.norvovik.baseview.activity.BaseDataBindingActivity
 import com.rv2.norvovik.data.model.enum_.LocalKey
@@ -42,7 +42,7 @@ import com.rv2.norvovik.utils.analytics.ha_risk_analysis_summary_button
 import com.rv2.norvovik.viewmodel.HealthViewModel
 
 import org.koin.android.ext.android.getKoin
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class MainHealthAnalysisActivity : BaseDataBindingActivity<ActivityMainHealthAnalysisBinding>(R.layout.activity_main_health_analysis) {
     private val viewModel by lazy { getViewModel<HealthViewModel>() }
@@ -66,7 +66,7 @@ class MainHealthAnalysisActivity : BaseDataBindingActivity<ActivityMainHealthAna
         with(this@MainHealthAnalysisActivity) {
             binding.viewModel = viewModel
             binding.lifecycleOwner = this
-            binding.name = viewModel.name
+            binding.name = viewModel.getName()
             // Runs on every mainData emission, and onResume refetches each time, so the screen
             // analytics event and the family popup check repeat on every return to this screen.
             viewModel.mainData.observe(this, { data ->
@@ -87,7 +87,7 @@ class MainHealthAnalysisActivity : BaseDataBindingActivity<ActivityMainHealthAna
                     // Requires isAnalysis, a natural-health state of "미시행" and isInitNSet
                     // returning false; a null naturalHealth never triggers the popup.
                     if (data.naturalHealth?.state == "미시행"
-                            && !getKoin().rootScope.get<RepositoryCached>().isInitNSet(LocalKey.has_check_family_history)) {
+                            && !getKoin().scopeRegistry.rootScope.get<RepositoryCached>().isInitNSet(LocalKey.has_check_family_history)) {
                         showFamilyCheckPopup()
                     }
                 }
@@ -243,18 +243,18 @@ class MainHealthAnalysisActivity : BaseDataBindingActivity<ActivityMainHealthAna
     fun baseAnalysisInfoPopup() {
         val dialog = InterfaceBottomDialogFragment.newInstance()
 
-        dialog.setFullMode(false)
-        dialog.setViewInterface(object : InterfaceBottomDialogFragment.DialogViewCreateInterface {
+        dialog.fullMode = false
+        dialog.viewInterface = object : InterfaceBottomDialogFragment.DialogViewCreateInterface {
             override fun getView(): View {
                 val binding = ViewMainHealthAnalysisBottomBinding.inflate(dialog.layoutInflater)
 
-                RxView.clicks(binding.coloseLayout.closeIv).subscribe {
+                binding.coloseLayout.closeIv.clicks().subscribe {
                     dialog.dismiss()
                 }
 
                 return binding.root
             }
-        })
+        }
 
         // Both bottom sheets are shown with an empty fragment tag.
         dialog.show(supportFragmentManager, "")
@@ -263,21 +263,21 @@ class MainHealthAnalysisActivity : BaseDataBindingActivity<ActivityMainHealthAna
     private fun showFamilyCheckPopup() {
         val dialog = InterfaceBottomDialogFragment.newInstance()
 
-        dialog.setFullMode(false)
-        dialog.setViewInterface(object : InterfaceBottomDialogFragment.DialogViewCreateInterface {
+        dialog.fullMode = false
+        dialog.viewInterface = object : InterfaceBottomDialogFragment.DialogViewCreateInterface {
             override fun getView(): View {
                 val binding = ViewBottomAgreementFamilyHistoryBinding.inflate(dialog.layoutInflater)
 
                 // Underlines the text link that opens the agreement page.
                 binding.contentsLayout.txtBtnTv.paintFlags = binding.contentsLayout.txtBtnTv.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 // The format string receives the viewModel name as its argument.
-                binding.nameTitleTv.text = String.format(dialog.getString(R.string.bottom_dialog_family_check), viewModel.name)
+                binding.nameTitleTv.text = String.format(dialog.getString(R.string.bottom_dialog_family_check), viewModel.getName())
 
-                RxView.clicks(binding.naviBarLayout.closeIv).subscribe {
+                binding.naviBarLayout.closeIv.clicks().subscribe {
                     dialog.dismiss()
                 }
 
-                RxView.clicks(binding.mediumButton.popupButton).subscribe {
+                binding.mediumButton.popupButton.clicks().subscribe {
                     // Continuing requires the agreement checkbox; without it, only an explanation
                     // dialog is shown and the popup stays open.
                     if (binding.contentsLayout.checkCb.isChecked) {
@@ -310,7 +310,7 @@ class MainHealthAnalysisActivity : BaseDataBindingActivity<ActivityMainHealthAna
 
                 return binding.root
             }
-        })
+        }
 
         dialog.show(supportFragmentManager, "")
     }

@@ -2,7 +2,7 @@ package com.rv2.norvovik.ui.analysis
 
 import android.content.Intent
 import androidx.core.os.bundleOf
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.rv2.norvovik.R
 import com.rv2.norvovik.baseview.activity.BaseDataBindingActivity
 import com.rv2.norvovik.databinding.CommonBackbtnRecyclerviewBinding
@@ -23,8 +23,8 @@ class NaturalHealthActivity :
         // latest value once it is registered.
         viewModel.getNaturalHealth()
         recyclerView.apply {
-            adapter = NaturalHealthAdapter(viewModel.name).apply {
-                setTryFamilyCheckupCallback {
+            adapter = NaturalHealthAdapter(viewModel.getName()).apply {
+                tryFamilyCheckupCallback = {
                     AnalyticsProvider().request(ha_family_history_summary_check_edit_button())
                     val bundle = bundleOf(Pair("hasCheckup", true))
                     val intent = Intent(this@NaturalHealthActivity, HealthFamilyHistoryActivity::class.java)

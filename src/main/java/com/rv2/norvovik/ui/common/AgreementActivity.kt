@@ -14,7 +14,7 @@ import com.rv2.norvovik.utils.analytics.ha_family_history_agreement_screen
 import com.rv2.norvovik.utils.analytics.ha_health_examination_agreement_button
 import com.rv2.norvovik.utils.analytics.ha_health_examination_agreement_screen
 import com.rv2.norvovik.viewmodel.NewMemberViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Shows an agreement page in containerFl and finishes with RESULT_OK when the user confirms. The

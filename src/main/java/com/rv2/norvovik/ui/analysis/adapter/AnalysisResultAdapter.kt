@@ -250,15 +250,15 @@ class AnalysisResultAdapter(private val data: AnalysisDetailResultResponse) : Ba
             // 8 for the spacer. Each params object is reused for every view of its kind added
             // below.
             val graphView = LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, dip(context, 30),
+                ViewGroup.LayoutParams.MATCH_PARENT, context.dip(30),
             )
 
             val graphNormalTextView = LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, dip(context, 36),
+                ViewGroup.LayoutParams.MATCH_PARENT, context.dip(36),
             )
 
             val viewParams = LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, dip(context, 8),
+                ViewGroup.LayoutParams.MATCH_PARENT, context.dip(8),
             )
 
             // Each risk result adds an optional title row and a graph chosen by its number of reference ranges

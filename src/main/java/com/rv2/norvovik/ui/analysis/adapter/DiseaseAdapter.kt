@@ -85,20 +85,20 @@ class DiseaseAdapter : BaseRecyclerAdapter() {
             }
 
             VIEW_TYPE_BLANK_20 -> {
-                BlankHolder(batchView = LayoutInflater.from(parent.context).inflate(R.layout.comp_m_b_20, parent, false))
+                BlankHolder(itemView = LayoutInflater.from(parent.context).inflate(R.layout.comp_m_b_20, parent, false))
             }
 
             VIEW_TYPE_BLANK_32 -> {
-                BlankHolder(batchView = LayoutInflater.from(parent.context).inflate(R.layout.comp_m_b_32, parent, false))
+                BlankHolder(itemView = LayoutInflater.from(parent.context).inflate(R.layout.comp_m_b_32, parent, false))
             }
 
             VIEW_TYPE_DIVIDER_GRAY -> {
-                BlankHolder(batchView = LayoutInflater.from(parent.context).inflate(R.layout.comp_m_divider_l_gray, parent, false))
+                BlankHolder(itemView = LayoutInflater.from(parent.context).inflate(R.layout.comp_m_divider_l_gray, parent, false))
             }
 
             else -> {
                 // Any unknown view type falls back to a 20 blank row instead of failing.
-                BlankHolder(batchView = LayoutInflater.from(parent.context).inflate(R.layout.comp_m_b_20, parent, false))
+                BlankHolder(itemView = LayoutInflater.from(parent.context).inflate(R.layout.comp_m_b_20, parent, false))
             }
         }
     }

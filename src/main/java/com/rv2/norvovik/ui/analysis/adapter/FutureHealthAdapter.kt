@@ -74,22 +74,22 @@ class FutureHealthAdapter(val gender: String) : BaseRecyclerAdapter() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return when (viewType) {
             VIEW_TYPE_TOP -> {
-                val binding = parent.getBinding<ViewFutureHealthTopBinding>(R.layout.view_future_health_top)
+                val binding = getBinding<ViewFutureHealthTopBinding>(parent, R.layout.view_future_health_top)
 
                 TitleHolder(binding)
             }
             VIEW_TYPE_CATEGORY -> {
-                val binding = parent.getBinding<CompMInsuGuaranteeTitleBinding>(R.layout.comp_m_insu_guarantee_title)
+                val binding = getBinding<CompMInsuGuaranteeTitleBinding>(parent, R.layout.comp_m_insu_guarantee_title)
 
                 CategoryHolder(binding)
             }
             VIEW_TYPE_DATA -> {
-                val binding = parent.getBinding<ViewFutureHealthDataBinding>(R.layout.view_future_health_data)
+                val binding = getBinding<ViewFutureHealthDataBinding>(parent, R.layout.view_future_health_data)
 
                 DataHolder(binding)
             }
             VIEW_TYPE_BOTTOM -> {
-                val binding = parent.getBinding<ViewFutureHealthBottomBinding>(R.layout.view_future_health_bottom)
+                val binding = getBinding<ViewFutureHealthBottomBinding>(parent, R.layout.view_future_health_bottom)
 
                 BottomHolder(binding)
             }

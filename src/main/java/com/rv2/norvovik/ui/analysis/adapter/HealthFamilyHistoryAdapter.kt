@@ -42,12 +42,12 @@ class HealthFamilyHistoryAdapter : BaseRecyclerAdapter() {
         val context = parent.context
         return when(viewType){
             VIEW_TYPE_TOP -> {
-                val binding = parent.getBinding<ViewFamilyHistoryTopBinding>(R.layout.view_family_history_top)
+                val binding = getBinding<ViewFamilyHistoryTopBinding>(parent, R.layout.view_family_history_top)
                 TopHolder(binding)
             }
             VIEW_TYPE_TITLE_CATEGORY -> {
                 val binding =
-                    parent.getBinding<CompMInputRadio8BlankBinding>(R.layout.comp_m_input_radio_8_blank)
+                    getBinding<CompMInputRadio8BlankBinding>(parent, R.layout.comp_m_input_radio_8_blank)
                 CheckCategoryHolder(binding)
             }
             VIEW_TYPE_DIVIDER_GRAY -> {

@@ -37,11 +37,11 @@ class NaturalHealthAdapter(val userName: String) : BaseRecyclerAdapter() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return when(viewType){
             VIEW_TYPE_TOP -> {
-                val binding = parent.getBinding<ItemNaturalHealthTopBinding>(R.layout.item_natural_health_top)
+                val binding = getBinding<ItemNaturalHealthTopBinding>(parent, R.layout.item_natural_health_top)
                 TitleHolder(binding)
             }
             VIEW_TYPE_DATA -> {
-                val binding = parent.getBinding<ItemNaturalDataBinding>(R.layout.item_natural_data)
+                val binding = getBinding<ItemNaturalDataBinding>(parent, R.layout.item_natural_data)
                 DataHolder(binding)
             }
             VIEW_TYPE_BLANK_32 -> {
