@@ -26,7 +26,7 @@ class MydataPublicCertificateActivity :
 
         bundle?.getStringArrayList("mydata_certificate_target_list")?.let {
             publicCertificateViewModel.setCertificateTargetList(it)
-            myDataCertificationViewModel.setChooseMyDataTargetList(it)
+            myDataCertificationViewModel.chooseMyDataTargetList = it
 
         }
 

@@ -35,7 +35,8 @@ class MydataAgreementWebViewFragment(private val url: String) :
     private var method: String = ""
     private var paramsMap: MutableMap<String, String> = mutableMapOf()
 
-    override fun onBind(viewBinding: FragmentMydataAgreementWebViewBinding) {
+    override fun FragmentMydataAgreementWebViewBinding.onBind() {
+        val viewBinding = this
         val webView = viewBinding.webView
 
         // settings

@@ -127,7 +127,7 @@ class MydataSingleOrgPageFragment :
                                 BasicDialog.with(requireContext())
                                     .setContent(
                                         title = title.ifBlank { getString(R.string.fail_mydata_requirement) },
-                                        message = message?.toString()
+                                        content = message?.toString()
                                             ?: getString(R.string.fail_mydata_requirement_message)
                                     )
                                     .setOnConfirmListener {
@@ -166,7 +166,7 @@ class MydataSingleOrgPageFragment :
         val cancelButtonText = getString(R.string.continue_word)
 
         BasicDialog.with(requireContext())
-            .setContent(title = title, message = message)
+            .setContent(title = title, content = message)
             .setOnConfirmListener(confirmButtonText) {
                 requireActivity().onBackPressed()
             }.setCancel(cancelButtonText)

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.rv2.norvovik.R
 import com.rv2.norvovik.baseview.fragment.BaseDataBindingFragment
 import com.rv2.norvovik.databinding.FragmentMydataTermRequestBinding
@@ -188,7 +188,7 @@ class MydataTermRequestFragment : BaseDataBindingFragment<FragmentMydataTermRequ
         }
         if (args.certificateType == TermType.UNION_AUTH_DETAIL.ordinal) {
             val startDate = CalendarUtil.getCustomPattern(Date())
-            val expiredDate = CalendarUtil.getCustomPattern(mydataCertificateViewModel.receiveExpiredDate.value?.time)
+            val expiredDate = CalendarUtil.getCustomPattern(mydataCertificateViewModel.getReceiveExpiredDate().value?.time)
             // The range starts today and ends at the chosen receive-expiry date, both formatted by
             // CalendarUtil.getCustomPattern.
             params["startDate"] = startDate

@@ -150,7 +150,7 @@ class PublicCertificateLoadingFragment :
     }
 
     private fun getMyDataListInformation() {
-        myDataCertificationViewModel.mydataListInformation
+        myDataCertificationViewModel.getMydataListInformation()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({ response ->

@@ -24,7 +24,7 @@ class SelectCertificateTypeDialog : InterfaceBottomDialogFragment() {
     lateinit var binding: DialogSelectCertificateTypeBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        setFullMode(false)
+        fullMode = false
 
         binding = DialogSelectCertificateTypeBinding.inflate(inflater, container, false)
 

@@ -15,7 +15,7 @@ import com.rv2.norvovik.R
 import com.rv2.norvovik.baseview.fragment.BaseDataBindingFragment
 import com.rv2.norvovik.databinding.FragmentSelectOrgListBinding
 import com.rv2.norvovik.databinding.ItemOrgNameChooseBinding
-import com.rv2.norvovik.ext.setTextColor as setTextColorExt
+import com.rv2.norvovik.ext.textColor
 import com.rv2.norvovik.ui.common.BasicDialog
 import com.rv2.norvovik.ui.mydata.certificate.fragment.MydataTermRequestFragment.Companion.TermType
 import com.rv2.norvovik.utils.EventObserver
@@ -86,7 +86,7 @@ class SelectOrgListFragment : BaseDataBindingFragment<FragmentSelectOrgListBindi
             binding.listArea.itemAnimator = null
             loadTargetList()
 
-            checkNextButton(mydataCertificateViewModel.chooseTarget.any { it.choose })
+            checkNextButton(mydataCertificateViewModel.getChooseTarget().any { it.choose })
         }
 
         drawList()
@@ -135,9 +135,9 @@ class SelectOrgListFragment : BaseDataBindingFragment<FragmentSelectOrgListBindi
         if(refresh)
             itemAdapter?.notifyDataSetChanged()
         else
-            itemAdapter?.notifyItemRangeChanged(0, mydataCertificateViewModel.chooseTarget.size)
+            itemAdapter?.notifyItemRangeChanged(0, mydataCertificateViewModel.getChooseTarget().size)
 
-        checkNextButton(mydataCertificateViewModel.chooseTarget.any { it.choose } || mydataCertificateViewModel.chooseAll)
+        checkNextButton(mydataCertificateViewModel.getChooseTarget().any { it.choose } || mydataCertificateViewModel.chooseAll)
     }
 
     private fun changeBoxColor(view : LinearLayout, onoff: Boolean, disable: Boolean = false) {
@@ -158,7 +158,7 @@ class SelectOrgListFragment : BaseDataBindingFragment<FragmentSelectOrgListBindi
             onoff -> ContextCompat.getColor(view.context, R.color.color_3c7ae5)
             else -> ContextCompat.getColor(view.context, R.color.color_070e1a)
         }
-        view.setTextColorExt(color)
+        view.textColor = color
     }
 
     private fun checkNextButton(onoff: Boolean) {
@@ -183,7 +183,7 @@ class SelectOrgListFragment : BaseDataBindingFragment<FragmentSelectOrgListBindi
 
                 if(isShowCertificateTypeDialog(checkedTarget)) {
                     val dialog = SelectCertificateTypeDialog().apply {
-                        setSelectListener {
+                        selectListener = {
                             val type = when(it) {
                                 SelectCertificateTypeDialog.EventType.CERTIFICATE_AT_INSURANCE_PAGE -> {
                                     AnalyticsProvider().request(mydata_insu_linkage_auth_single_button())
@@ -242,7 +242,7 @@ class SelectOrgListFragment : BaseDataBindingFragment<FragmentSelectOrgListBindi
             return OrgTextItemViewHolder(binding)
         }
 
-        override fun getItemCount() = mydataCertificateViewModel.chooseTarget.size
+        override fun getItemCount() = mydataCertificateViewModel.getChooseTarget().size
 
         override fun onBindViewHolder(holder: OrgTextItemViewHolder, position: Int) {
             // A null list value leaves the holder unbound.

@@ -37,9 +37,9 @@ class SettingMydataReceiveInfoFragment : BaseDataBindingFragment<FragmentSetting
         binding.click = this@SettingMydataReceiveInfoFragment
         // An unset value shows the switch on, but the view model is written only when the user
         // toggles it.
-        binding.receiveRegularSwitch.isChecked = mydataCertificateViewModel.isReceiveRegular().value ?: true
+        binding.receiveRegularSwitch.isChecked = mydataCertificateViewModel.isReceiveRegular.value ?: true
         binding.receiveRegularSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
-            mydataCertificateViewModel.isReceiveRegular().value = isChecked
+            mydataCertificateViewModel.isReceiveRegular.value = isChecked
         }
 
         setClickEvent { id, _ ->
@@ -68,7 +68,7 @@ class SettingMydataReceiveInfoFragment : BaseDataBindingFragment<FragmentSetting
                 }
                 EventType.NEXT -> {
                     // A missing value is reported as "n".
-                    val isReceiveRegular : String = mydataCertificateViewModel.isReceiveRegular().value?.run {
+                    val isReceiveRegular : String = mydataCertificateViewModel.isReceiveRegular.value?.run {
                         if(this) {
                             "y"
                         } else {
@@ -109,7 +109,7 @@ class SettingMydataReceiveInfoFragment : BaseDataBindingFragment<FragmentSetting
                 // A missing or non-Date "end_date" extra is ignored.
                 val endDate = data?.getSerializableExtra("end_date") as? Date ?: return
                 // postValue applies the update asynchronously on the main thread.
-                mydataCertificateViewModel.receiveExpiredDate.postValue(CalendarUtil.instance(endDate))
+                mydataCertificateViewModel.getReceiveExpiredDate().postValue(CalendarUtil.instance(endDate))
             }
         }
     }

@@ -14,7 +14,7 @@ import com.rv2.norvovik.baseview.fragment.BaseDataBindingFragment
 import com.rv2.norvovik.databinding.FragmentManageCertificateBinding
 import com.rv2.norvovik.databinding.ItemCertificateBinding
 import com.rv2.norvovik.ext.isMydataAvailable
-import com.rv2.norvovik.ext.setTextColor as setExtTextColor
+import com.rv2.norvovik.ext.textColor
 import com.rv2.norvovik.ui.base.BaseViewHolder
 import com.rv2.norvovik.ui.certificate.AddCertificateActivity
 import com.rv2.norvovik.ui.certificate.adapter.ManageCertificateAdapter
@@ -54,11 +54,11 @@ class ManagePublicCertificateFragment :
 
         certAdapter = ManageCertificateCustomAdapter(certificateList)
         certAdapter?.run {
-            setAddButtonListener {
+            addButtonListener = {
                 AnalyticsProvider().request(ca_main_add_button())
             startActivityForResult(Intent(requireContext(), AddCertificateActivity::class.java),REQUEST_ADD_CERTIFICATE)
             }
-            setSelectListener {
+            selectListener = {
                 // Stored before navigating so it reflects the last certificate chosen.
                 selectedCert = it
                 // Only the public key hex is passed to the next screen, not the certificate
@@ -70,7 +70,7 @@ class ManagePublicCertificateFragment :
                         .actionManagePublicCertificateFragmentToPublicCertificateTermRequestFragment(publicKeyHex)
                 )
             }
-            setDeleteButtonListener {
+            deleteButtonListener = {
                 AnalyticsProvider().request(ca_main_delete_button())
                 certViewModel.deleteCert(it)
                 // The list is rebuilt from the view model and a new adapter is attached, so the
@@ -228,24 +228,20 @@ class ManagePublicCertificateFragment :
                 // color_c7c7cd.
                 val available = cert?.isMydataAvailable(binding.root.context) ?: false
 
-                binding.nameTv.setExtTextColor(
+                binding.nameTv.textColor =
                     if (available) ContextCompat.getColor(requireContext(), R.color.color_070e1a)
                     else ContextCompat.getColor(requireContext(), R.color.color_c7c7cd)
-                )
-                binding.policyTv.setExtTextColor(
+                binding.policyTv.textColor =
                     if (available) ContextCompat.getColor(requireContext(), R.color.color_949494)
                     else ContextCompat.getColor(requireContext(), R.color.color_c7c7cd)
-                )
-                binding.expireDateTitleTv.setExtTextColor(
+                binding.expireDateTitleTv.textColor =
                     if (available) ContextCompat.getColor(requireContext(), R.color.color_949494)
                     else ContextCompat.getColor(requireContext(), R.color.color_c7c7cd)
-                )
-                binding.expireDateTv.setExtTextColor(
+                binding.expireDateTv.textColor =
                     if (available) ContextCompat.getColor(requireContext(), R.color.color_949494)
                     else ContextCompat.getColor(requireContext(), R.color.color_c7c7cd)
-                )
 
-                setTimerLock(1200L)
+                timerLock = 1200L
 
                 binding.moreIv.setOnClickListener {
                     PopupMenu(context, binding.moreIv).apply {
