@@ -342,7 +342,7 @@ class MydataCertificateViewModel(
     /**
      * True when at least one in-app certificate is held.
      */
-    fun findCertificated() = repositoryCert.inAppCertList.isNotEmpty()
+    fun findCertificated() = repositoryCert.getInAppCertList().isNotEmpty()
 
     var lastSavedOrgProductListData: MutableLiveData<MyDataLinkageListResponse?> =
         MutableLiveData()
