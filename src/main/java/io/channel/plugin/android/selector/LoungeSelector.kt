@@ -7,7 +7,7 @@ import com.dordavel.channel.plugin.android.store.ChannelStore
 import com.dordavel.channel.plugin.android.store.SupportBotStore
 import com.dordavel.channel.plugin.android.store.UserStore
 import com.dordavel.channel.plugin.android.store.binder.Binder3
-import com.dordavel.rx.functions.Action1
+import rx.functions.Action1
 
 import io.channel.plugin.android.extension.orElse
 import io.channel.plugin.android.model.api.Channel
@@ -17,7 +17,7 @@ import io.channel.plugin.android.presentation.common.message.model.WelcomeMessag
 object LoungeSelectorKt {
 
     @JvmStatic
-    fun bindWelcomeMessage(
+    internal fun bindWelcomeMessage(
         action1: Action1<WelcomeMessageContentItem>
     ): Binder {
         val channelState = ChannelStore.get().channelState
@@ -42,7 +42,7 @@ object LoungeSelectorKt {
                     WelcomeMessageContentItem(
                         avatarUrl = profile?.avatarUrl,
                         name = profile?.name,
-                        bubbleText = nestedMessage?.plainText,
+                        plainText = nestedMessage?.plainText,
                         nestedMessage = supportBotEntry.nestedMessage,
                     )
                 )
@@ -57,7 +57,7 @@ object LoungeSelectorKt {
                     WelcomeMessageContentItem(
                         avatarUrl = profile.avatarUrl,
                         name = profile.name,
-                        bubbleText = welcomeMessage?.previewText,
+                        plainText = welcomeMessage?.previewText,
                         nestedMessage = welcomeMessage
                     )
                 )
