@@ -13,6 +13,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import stubs.chat.ChatServer;
 import stubs.server.ApiServer;
 
 /**
@@ -27,6 +28,7 @@ public final class AppHost {
     @SuppressWarnings("unchecked")
     public static void start(Context context) throws Exception {
         ApiServer.start();
+        ChatServer.start();
         ProviderInfo[] providers = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         if (providers == null) return;

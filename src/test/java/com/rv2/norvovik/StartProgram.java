@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -77,6 +78,11 @@ public class StartProgram {
             }
             System.out.println("On top: " + top.getClass().getName());
             printTexts(top.getWindow().getDecorView(), "  ");
+        }
+
+        @After
+        public void stop() throws Exception {
+            AppHost.stop();
         }
 
         private static void idle() throws InterruptedException {
