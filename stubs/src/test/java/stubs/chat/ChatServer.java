@@ -35,8 +35,9 @@ import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the chat SDK's server (REST), run on this machine for tests and the start.
- * It answers on the SDK's API host, which stubs/hosts points at a loopback address, over TLS
- * with the certificate stubs/tls.sh makes. It starts from stubs/chat-server/data.json
+ * It answers on the SDK's API host, which stubs/server/hosts points at its own loopback address
+ * (127.0.0.6:443), over TLS with stubs/chat-server/chat.p12 (issued by the stand-ins' local CA,
+ * stubs/server/ca.p12, which stubs/server/truststore.p12 trusts). It starts from stubs/chat-server/data.json
  * (plugins, channels, managers, bots), keeps the users, chats, messages, events and push tokens
  * it is sent, and serves them back.
  */
@@ -144,16 +145,15 @@ public class ChatServer {
     }
 
     /**
-     * Starts the server once per process, on HOST port 443, from the data file and the TLS key
-     * under target/stub-tls.
+     * Starts the server once per process, on HOST port 443, from the data file and its TLS key.
      */
     public static synchronized ChatServer start() throws Exception {
         if (instance != null) return instance;
         String base = System.getProperty("user.dir");
         JsonObject data = JsonParser.parseString(Files.readString(Paths.get(base, "stubs/chat-server/data.json"))).getAsJsonObject();
         KeyStore keyStore = KeyStore.getInstance("PKCS12", "SUN");
-        char[] password = "stubpass".toCharArray();
-        try (FileInputStream in = new FileInputStream(Paths.get(base, "target/stub-tls/server.p12").toFile())) {
+        char[] password = "changeit".toCharArray();
+        try (FileInputStream in = new FileInputStream(Paths.get(base, "stubs/chat-server/chat.p12").toFile())) {
             keyStore.load(in, password);
         }
         KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
