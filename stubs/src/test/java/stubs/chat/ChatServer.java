@@ -24,9 +24,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -34,12 +38,14 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /**
- * Stand-in for the chat SDK's server (REST), run on this machine for tests and the start.
+ * Stand-in for the chat SDK's server (REST and socket.io), run on this machine for tests and the
+ * start.
  * It answers on the SDK's API host, which stubs/server/hosts points at its own loopback address
  * (127.0.0.6:443), over TLS with stubs/chat-server/chat.p12 (issued by the stand-ins' local CA,
  * stubs/server/ca.p12, which stubs/server/truststore.p12 trusts). It starts from stubs/chat-server/data.json
  * (plugins, channels, managers, bots), keeps the users, chats, messages, events and push tokens
- * it is sent, and serves them back.
+ * it is sent, and serves them back. Its socket.io endpoint (engine.io 4, long-polling) authenticates
+ * a session token, joins the user's chats and sends the user's sockets the messages of their chats.
  */
 public class ChatServer {
     public static final String HOST = "api.plugin-vendor.example";
@@ -59,6 +65,10 @@ public class ChatServer {
     public final List<String> receivedPushChats = new CopyOnWriteArrayList<>();
 
     private final List<Route> routes = new ArrayList<>();
+
+    /** engine.io sessions by sid */
+    final Map<String, SocketSession> sockets = new ConcurrentHashMap<>();
+    static final long PING_INTERVAL_MS = 5000;
 
     private interface Handler {
         Object handle(Request request) throws HttpError;
@@ -140,6 +150,8 @@ public class ChatServer {
         server = HttpsServer.create(address, 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/", this::serve);
+        server.createContext("/socket.io/", this::socketIo);
+        server.setExecutor(Executors.newCachedThreadPool());
         addRoutes();
         server.start();
     }
@@ -553,5 +565,168 @@ public class ChatServer {
         session.addProperty("alert", 0);
         session.addProperty("unread", 0);
         return null;
+    }
+
+    /* ----- socket.io (engine.io 4 over long-polling; no transport upgrade) ----- */
+
+    /** One client connection: what waits to be polled, the user once authenticated, joined chats. */
+    class SocketSession {
+        final String sid = id("sid");
+        final LinkedBlockingQueue<String> out = new LinkedBlockingQueue<>();
+        final Set<String> rooms = ConcurrentHashMap.newKeySet();
+        volatile String userId;
+        volatile boolean closed;
+
+        void emit(String event, Object... args) {
+            JsonArray packet = new JsonArray();
+            packet.add(event);
+            for (Object arg : args) packet.add(arg instanceof JsonElement ? (JsonElement) arg : gson.toJsonTree(arg));
+            out.add("42" + gson.toJson(packet));
+        }
+    }
+
+    private void socketIo(HttpExchange exchange) throws IOException {
+        Map<String, List<String>> query = parseForm(exchange.getRequestURI().getRawQuery());
+        String sid = query.containsKey("sid") ? query.get("sid").get(0) : null;
+        SocketSession session = sid != null ? sockets.get(sid) : null;
+        String reply;
+        int status = 200;
+        try {
+            if (sid == null && "GET".equals(exchange.getRequestMethod())) {
+                session = new SocketSession();
+                sockets.put(session.sid, session);
+                JsonObject open = new JsonObject();
+                open.addProperty("sid", session.sid);
+                open.add("upgrades", new JsonArray());
+                open.addProperty("pingInterval", PING_INTERVAL_MS);
+                open.addProperty("pingTimeout", 20000);
+                open.addProperty("maxPayload", 1000000);
+                reply = "0" + gson.toJson(open);
+            } else if (session == null) {
+                status = 400;
+                reply = "unknown sid";
+            } else if ("GET".equals(exchange.getRequestMethod())) {
+                reply = poll(session);
+            } else {
+                String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                for (String packet : body.split("\u001e")) receive(session, packet);
+                reply = "ok";
+            }
+        } catch (InterruptedException e) {
+            reply = "1";
+        }
+        byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+        exchange.close();
+    }
+
+    /** Waits for packets up to the ping interval and sends a ping when none came. */
+    private String poll(SocketSession session) throws InterruptedException {
+        if (session.closed) return "1";
+        String first = session.out.poll(PING_INTERVAL_MS, TimeUnit.MILLISECONDS);
+        if (first == null) return session.closed ? "1" : "2";
+        StringBuilder packets = new StringBuilder(first);
+        for (String next; (next = session.out.poll()) != null; ) packets.append('\u001e').append(next);
+        return packets.toString();
+    }
+
+    private void receive(SocketSession session, String packet) {
+        if (packet.equals("1") || packet.equals("41")) {
+            session.closed = true;
+            sockets.remove(session.sid);
+        } else if (packet.startsWith("40")) {
+            JsonObject connected = new JsonObject();
+            connected.addProperty("sid", session.sid);
+            session.out.add("40" + gson.toJson(connected));
+        } else if (packet.startsWith("42")) {
+            JsonArray event = JsonParser.parseString(packet.substring(packet.indexOf('['))).getAsJsonArray();
+            onEvent(session, event.get(0).getAsString(), event.size() > 1 ? event.get(1) : null);
+        }
+    }
+
+    private void onEvent(SocketSession session, String event, JsonElement arg) {
+        switch (event) {
+            case "authentication":
+                session.userId = arg != null && arg.isJsonPrimitive() ? sessions.get(arg.getAsString()) : null;
+                if (session.userId == null) {
+                    session.emit("unauthorized");
+                } else {
+                    session.emit("authenticated");
+                    session.emit("ready");
+                }
+                break;
+            case "join":
+                JsonObject chat = arg != null ? userChats.get(arg.getAsString()) : null;
+                if (chat != null && chat.get("userId").getAsString().equals(session.userId)) {
+                    session.rooms.add(arg.getAsString());
+                    session.emit("joined", arg.getAsString());
+                }
+                break;
+            case "leave":
+                if (arg != null && session.rooms.remove(arg.getAsString())) session.emit("leaved", arg.getAsString());
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** Sends an event to each authenticated socket of the user. */
+    void emitToUser(String userId, String event, JsonObject payload) {
+        for (SocketSession session : sockets.values()) {
+            if (userId.equals(session.userId)) session.emit(event, payload);
+        }
+    }
+
+    /**
+     * A manager answers in a chat (the other party, played by the test): the message is kept, the
+     * user's session and counts go up, and the user's sockets get it as "create" (joined sockets)
+     * and "push".
+     */
+    public JsonObject reply(String chatId, String managerId, String text) {
+        JsonObject chat = userChats.get(chatId);
+        long now = System.currentTimeMillis();
+        JsonObject message = new JsonObject();
+        message.addProperty("id", id("message"));
+        message.addProperty("chatId", chatId);
+        message.addProperty("personType", "manager");
+        message.addProperty("personId", managerId);
+        message.addProperty("createdAt", now);
+        message.addProperty("plainText", text);
+        JsonObject block = new JsonObject();
+        block.addProperty("type", "text");
+        block.addProperty("value", text);
+        JsonArray blocks = new JsonArray();
+        blocks.add(block);
+        message.add("blocks", blocks);
+        messages.get(chatId).add(message);
+        chat.addProperty("updatedAt", now);
+        chat.addProperty("version", chat.get("version").getAsLong() + 1);
+        JsonObject session = chatSessions.get(chatId);
+        session.addProperty("alert", session.get("alert").getAsInt() + 1);
+        session.addProperty("unread", session.get("unread").getAsInt() + 1);
+        JsonObject user = users.get(chat.get("userId").getAsString());
+        user.addProperty("alert", user.get("alert").getAsInt() + 1);
+        user.addProperty("unread", user.get("unread").getAsInt() + 1);
+
+        JsonObject refers = new JsonObject();
+        refers.add("userChat", chat);
+        refers.add("manager", find("managers", "id", managerId));
+        JsonObject push = new JsonObject();
+        push.addProperty("type", "message");
+        push.add("entity", message);
+        push.add("refers", refers);
+        for (SocketSession socket : sockets.values()) {
+            if (socket.rooms.contains(chatId)) socket.emit("create", push);
+        }
+        emitToUser(user.get("id").getAsString(), "push", push);
+        JsonObject userUpdate = new JsonObject();
+        userUpdate.addProperty("type", "user");
+        userUpdate.add("entity", user);
+        emitToUser(user.get("id").getAsString(), "update", userUpdate);
+        return message;
     }
 }

@@ -5,10 +5,13 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.dordavel.channel.plugin.android.enumerate.ActionType;
 import com.dordavel.channel.plugin.android.global.Action;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.global.Const;
+import com.dordavel.channel.plugin.android.global.LifecycleController;
 import com.dordavel.channel.plugin.android.global.PrefSupervisor;
 import com.dordavel.channel.plugin.android.model.repo.EmptyRepo;
 import com.dordavel.channel.plugin.android.model.repo.PluginRepo;
@@ -35,6 +38,7 @@ import com.dordavel.channel.plugin.android.util.ParseUtils;
 import com.dordavel.channel.plugin.android.util.RequestUtils;
 
 import io.channel.plugin.android.model.api.Channel;
+import io.channel.plugin.android.socket.SocketManager;
 
 import java.util.Map;
 
@@ -48,6 +52,7 @@ public final class ChannelIO {
     private static Application application;
     private static boolean debugMode;
     private static ChannelPluginListener listener;
+    private static LifecycleController lifecycleController;
 
     private ChannelIO() {
     }
@@ -59,6 +64,10 @@ public final class ChannelIO {
     public static void initialize(Application application, boolean debugMode) {
         ChannelIO.application = application;
         ChannelIO.debugMode = debugMode;
+        if (lifecycleController == null) {
+            lifecycleController = new LifecycleController();
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleController);
+        }
     }
 
     public static Context getAppContext() {
@@ -108,6 +117,7 @@ public final class ChannelIO {
                 SettingsStore.get().hidePopup.set(bootConfig.isHidePopup());
                 SettingsStore.get().channelButtonOptionState.set(bootConfig.getChannelButtonOption());
                 GlobalStore.get().bootState.set(true);
+                if (lifecycleController.isForeground()) lifecycleController.doOnActivated();
                 sendPushToken();
                 if (bootConfig.isTrackDefaultEvent()) track(Const.PAGE_VIEW_EVENT_NAME, null);
                 if (callback != null) callback.onComplete(BootStatus.SUCCESS, User.newInstance(repo.getUser()));
@@ -140,6 +150,7 @@ public final class ChannelIO {
 
     private static void clear() {
         Action.invoke(ActionType.SHUTDOWN);
+        if (lifecycleController != null) lifecycleController.doOnDeactivated();
         ChannelStore.get().reset();
         UserStore.get().reset();
         BotStore.get().reset();
