@@ -63,6 +63,8 @@ public class ChatServer {
     public final List<JsonObject> events = new CopyOnWriteArrayList<>();
     public final Map<String, JsonObject> pushTokens = new ConcurrentHashMap<>();
     public final List<String> receivedPushChats = new CopyOnWriteArrayList<>();
+    /** uploaded files: id -> content type and bytes */
+    final Map<String, Object[]> files = new ConcurrentHashMap<>();
 
     private final List<Route> routes = new ArrayList<>();
 
@@ -101,13 +103,15 @@ public class ChatServer {
         final Matcher path;
         final Map<String, List<String>> query;
         final String body;
+        final byte[] bytes;
 
         Request(HttpExchange exchange, Matcher path) throws IOException {
             this.exchange = exchange;
             this.path = path;
             this.query = parseForm(exchange.getRequestURI().getRawQuery());
             try (InputStream in = exchange.getRequestBody()) {
-                this.body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                this.bytes = in.readAllBytes();
+                this.body = new String(bytes, StandardCharsets.UTF_8);
             }
         }
 
@@ -195,8 +199,14 @@ public class ChatServer {
             status = 500;
             result = null;
         }
-        byte[] bytes = result == null ? new byte[0] : gson.toJson(result).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes;
+        if (result instanceof Object[]) {
+            exchange.getResponseHeaders().set("Content-Type", (String) ((Object[]) result)[0]);
+            bytes = (byte[]) ((Object[]) result)[1];
+        } else {
+            bytes = result == null ? new byte[0] : gson.toJson(result).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {
@@ -240,6 +250,12 @@ public class ChatServer {
         route("GET", "/front/v6/user-chats/([^/]+)/messages", this::getMessages);
         route("POST", "/front/v6/user-chats/([^/]+)/messages", this::sendMessage);
         route("PUT", "/front/v6/user-chats/([^/]+)/messages/read", this::read);
+        route("POST", "/pri-file/([^/]+)/user-chats/([^/]+)/message/([^/]+)", this::upload);
+        route("GET", "/files/([^/]+)", r -> {
+            Object[] file = files.get(r.group(1));
+            if (file == null) throw new HttpError(404, "file not found");
+            return file;
+        });
         route("PUT", "/front/v6/user-chats/([^/]+)/messages/receive", r -> {
             chatOf(r.user(), r.group(1));
             receivedPushChats.add(r.group(1));
@@ -556,6 +572,28 @@ public class ChatServer {
         JsonObject result = entities(chat.get("channelId").getAsString(), null);
         result.add("message", message);
         return result;
+    }
+
+    /**
+     * Keeps the bytes and answers the file as a message holds it; its url serves the bytes back.
+     * The type is "image" or "video" by content type, else the name's extension.
+     */
+    private Object upload(Request r) throws HttpError {
+        JsonObject chat = chatOf(r.user(), r.group(2));
+        if (!chat.get("channelId").getAsString().equals(r.group(1))) throw new HttpError(403, "another channel");
+        String contentType = r.exchange.getRequestHeaders().getFirst("Content-Type");
+        if (contentType == null) contentType = "application/octet-stream";
+        String name = r.group(3);
+        String fileId = id("file");
+        files.put(fileId, new Object[]{contentType, r.bytes});
+        JsonObject file = new JsonObject();
+        file.addProperty("id", fileId);
+        file.addProperty("name", name);
+        file.addProperty("size", r.bytes.length);
+        file.addProperty("type", contentType.startsWith("image/") ? "image" : contentType.startsWith("video/") ? "video"
+                : name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "else");
+        file.addProperty("url", "https://" + HOST + "/files/" + fileId);
+        return file;
     }
 
     private Object read(Request r) throws HttpError {

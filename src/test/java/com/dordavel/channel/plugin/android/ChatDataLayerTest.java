@@ -6,12 +6,14 @@ import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 
 import com.dordavel.channel.plugin.android.global.Api;
+import com.dordavel.channel.plugin.android.model.repo.MessageRepo;
 import com.dordavel.channel.plugin.android.model.repo.MessagesRepo;
 import com.dordavel.channel.plugin.android.model.repo.PluginRepo;
 import com.dordavel.channel.plugin.android.model.repo.UserChatRepo;
 import com.dordavel.channel.plugin.android.model.rest.Message;
 import com.dordavel.channel.plugin.android.model.rest.User;
 import com.dordavel.channel.plugin.android.network.HttpStatus;
+import com.dordavel.channel.plugin.android.network.ProgressRequestBody;
 import com.dordavel.channel.plugin.android.network.RestSubscriber;
 import com.dordavel.channel.plugin.android.network.RetrofitException;
 import com.dordavel.channel.plugin.android.open.config.BootConfig;
@@ -163,5 +165,32 @@ public class ChatDataLayerTest {
         assertEquals(HttpStatus.NOT_FOUND, await(error).getHttpStatus());
         assertTrue(error.get().is4xxClientError());
         assertEquals("plugin not found", error.get().getResponse().getMessage());
+    }
+
+    @Test
+    public void uploadedFileArrivesInTheMessageAndIsServedBack() throws Exception {
+        PluginRepo boot = Api.getSimpleApi().boot("en", PLUGIN_KEY, "member-9", null, null, null, null, null)
+                .toBlocking().single();
+        GlobalStore.get().jwt.set(boot.getSessionJWT());
+        String chatId = Api.getApi().createUserChat(null).toBlocking().single().getUserChat().getId();
+        java.io.File scan = java.io.File.createTempFile("scan", ".pdf");
+        java.nio.file.Files.write(scan.toPath(), "%PDF-1.4 claim".getBytes());
+        AtomicReference<MessageRepo> sent = new AtomicReference<>();
+
+        Api.uploadFile(boot.getChannel().getId(), chatId, null, "r-file",
+                new ProgressRequestBody(android.net.Uri.fromFile(scan), "claim.pdf", scan.length(), progress -> { }))
+                .run(new RestSubscriber<MessageRepo>() {
+                    @Override
+                    public void onSuccess(MessageRepo result) {
+                        sent.set(result);
+                    }
+                });
+
+        com.dordavel.channel.plugin.android.model.rest.File file = await(sent).getMessage().getFiles().get(0);
+        assertEquals("claim.pdf", file.getName());
+        assertEquals("pdf", file.getExtension());
+        okhttp3.Response download = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(file.getUrl()).header("x-session", boot.getSessionJWT()).build()).execute();
+        assertEquals("%PDF-1.4 claim", download.body().string());
     }
 }
