@@ -87,7 +87,7 @@ class MainHealthAnalysisActivity : BaseDataBindingActivity<ActivityMainHealthAna
                     // Requires isAnalysis, a natural-health state of "미시행" and isInitNSet
                     // returning false; a null naturalHealth never triggers the popup.
                     if (data.naturalHealth?.state == "미시행"
-                            && !getKoin().scopeRegistry.rootScope.get<RepositoryCached>().isInitNSet(LocalKey.has_check_family_history)) {
+                            && !getKoin().get<RepositoryCached>().isInitNSet(LocalKey.has_check_family_history)) {
                         showFamilyCheckPopup()
                     }
                 }

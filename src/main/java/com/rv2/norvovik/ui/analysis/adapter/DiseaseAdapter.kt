@@ -204,8 +204,8 @@ class DiseaseAdapter : BaseRecyclerAdapter() {
             item?.let {
                 // -1 means no image. The image is cleared explicitly so a recycled holder does not
                 // keep the previous item's image.
-                if (item.imageResource != -1) {
-                    binding.stateImage = AppCompatResources.getDrawable(context, item.imageResource)
+                if (item.getImageResource() != -1) {
+                    binding.stateImage = AppCompatResources.getDrawable(context, item.getImageResource())
                 } else {
                     binding.stateImage = null
                 }
