@@ -157,7 +157,7 @@ public final class ApiServer {
                 JsonObject natural = new JsonObject();
                 natural.addProperty("itemName", "가족력");
                 natural.addProperty("state", checked == null ? "미시행" : items.isEmpty() ? "정상" : "주의");
-                natural.addProperty("stateValue", checked == null ? "0" : items.isEmpty() ? "1" : "3");
+                natural.addProperty("stateValue", checked == null ? "미입력" : items.isEmpty() ? "정상" : "주의");
                 natural.addProperty("contents", checked == null ? "" : items.isEmpty() ? "확인된 가족력이 없어요" : String.join(", ", names));
                 natural.addProperty("optional", checked == null ? "가족력을 알려 주세요" : items.isEmpty() ? "" : " 가족력 있음");
                 data.add("naturalHealth", natural);
