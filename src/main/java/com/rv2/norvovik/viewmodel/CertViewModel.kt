@@ -28,7 +28,7 @@ class CertViewModel(
 
     fun verifyRSACert(
         cert: RSKSWCertificate?,
-        rsaEncryptedPw: String?,
+        rsaEncryptedPw: String,
         callback: (success: Boolean, message: String) -> Unit
     ) {
         // The server decrypts the password. The result is checked against cert on the main thread

@@ -13,13 +13,13 @@ import com.rv2.norvovik.utils.analytics.AnalyticsProvider
 import com.rv2.norvovik.utils.analytics.ca_add_next_button
 import com.rv2.norvovik.utils.analytics.ca_add_screen
 import com.rv2.norvovik.viewmodel.CertViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddCertificateActivity: BaseDataBindingActivity<ActivityAddCertificateBinding>(R.layout.activity_add_certificate){
 
     val certViewModel by viewModel<CertViewModel>()
 
-    override fun onBind(binding: ActivityAddCertificateBinding) {
+    override fun ActivityAddCertificateBinding.onBind() {
 
         binding.closeIv.setOnClickListener{finish()}
 

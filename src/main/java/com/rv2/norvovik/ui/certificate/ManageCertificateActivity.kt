@@ -11,7 +11,7 @@ import com.rv2.norvovik.ui.certificate.fragment.ManageCertificateFragment
 import com.rv2.norvovik.ui.certificate.fragment.SSNCheckFragment
 import com.rv2.norvovik.ui.certificate.fragment.SSNFragment
 import com.rv2.norvovik.viewmodel.CertViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ManageCertificateActivity : BaseDataBindingActivity<ActivityManageCertificateBinding>(R.layout.activity_manage_certificate) {
 
@@ -27,7 +27,7 @@ class ManageCertificateActivity : BaseDataBindingActivity<ActivityManageCertific
     var source = ""
     var fromScrapMenu = false
 
-    override fun onBind(binding: ActivityManageCertificateBinding) {
+    override fun ActivityManageCertificateBinding.onBind() {
 
         // Only entry_type 1004 sets a label; the default 0 and other values leave it empty.
         source = if (intent.getIntExtra("entry_type", 0) == TYPE_FROM_MYBOMAPP) "마이보맵" else ""

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.PopupMenu
 import androidx.core.content.ContextCompat
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import com.dalleria.ksw.RSKSWCertificate
 import com.rv2.norvovik.R
 import com.rv2.norvovik.data.model.others.RecyclerItem
@@ -24,7 +24,7 @@ import kr.co.norvovik.design.databinding.CompMUMiInsunameBinding
  * Rows come from sumList, which is filled once in init. Later changes to list are not shown unless
  * sumList is rebuilt.
  */
-class ManageCertificateAdapter(val list: ArrayList<RSKSWCertificate>,
+open class ManageCertificateAdapter(val list: ArrayList<RSKSWCertificate>,
                                val certificate: RSKSWCertificate?
 ) : BaseRecyclerAdapter() {
     /**
@@ -198,7 +198,7 @@ class ManageCertificateAdapter(val list: ArrayList<RSKSWCertificate>,
             binding.executePendingBindings()
             // throttleFirst passes the first tap and drops any further taps within the next
             // second, so one burst of taps opens the add flow once.
-            RxView.clicks(binding.largeButton).throttleFirst(1, TimeUnit.SECONDS)
+            binding.largeButton.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     addButtonListener?.invoke()
                 }.addTo(compositeDisposable)

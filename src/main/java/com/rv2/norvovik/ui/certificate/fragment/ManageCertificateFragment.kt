@@ -25,7 +25,7 @@ import com.rv2.norvovik.utils.analytics.permissionreqpop_yes_button
 import com.rv2.norvovik.viewmodel.CertViewModel
 import com.quarira.transkey.Transkey
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ManageCertificateFragment: BaseDataBindingFragment<FragmentManageCertificateBinding>(R.layout.fragment_manage_certificate) {
     private val viewModel: CertViewModel by viewModel()
@@ -101,7 +101,7 @@ class ManageCertificateFragment: BaseDataBindingFragment<FragmentManageCertifica
     private fun initView() {
         val certList = viewModel.getNameFilteredCertList()
         val adapter = ManageCertificateAdapter(certList, null)
-        adapter.setAddButtonListener {
+        adapter.addButtonListener = {
             AnalyticsProvider<AnalyticsEventType>().request(ca_main_add_button())
             val intent = Intent(parentActivity, AddCertificateActivity::class.java)
             // Request code 340 is handled in onActivityResult for both RESULT_OK and
@@ -109,9 +109,9 @@ class ManageCertificateFragment: BaseDataBindingFragment<FragmentManageCertifica
             startActivityForResult(intent, 340)
         }
 
-        adapter.setSelectListener { }
+        adapter.selectListener = { }
 
-        adapter.setDeleteButtonListener {
+        adapter.deleteButtonListener = {
             viewModel.deleteCert(it)
             // Rebuilds the adapter from a fresh list so the deleted certificate disappears.
             initView()

@@ -11,7 +11,7 @@ import com.rv2.norvovik.ui.common.BasicDialog
 import com.rv2.norvovik.viewmodel.CertViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SSNCheckFragment : BaseDataBindingFragment<FragmentSsnCheckBinding>(R.layout.fragment_ssn_check) {
     companion object {

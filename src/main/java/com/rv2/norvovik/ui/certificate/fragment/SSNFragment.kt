@@ -18,7 +18,7 @@ import kr.co.norvovik.design.enableSsn
 import kr.co.norvovik.design.encryptedPostSsn
 import kr.co.norvovik.design.setErrorStatus
 import kr.co.norvovik.design.setPostSsnView
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SSNFragment : BaseDataBindingFragment<FragmentSsnBinding>(R.layout.fragment_ssn) {
     companion object {
@@ -89,7 +89,7 @@ class SSNFragment : BaseDataBindingFragment<FragmentSsnBinding>(R.layout.fragmen
                         // SSNCheckFragment reads the SSN from the activity in onBind.
                         parentActivity?.run {
                             this.ssn = fullSsn
-                            this.preSsn = binding.postSsnLayout.preSsn
+                            this.preSsn = this@SSNFragment.binding.postSsnLayout.preSsn
                             this.encryptedPostSsn = encryptedPostSsn
                             showSSNCheckFragment()
                         }
@@ -106,7 +106,7 @@ class SSNFragment : BaseDataBindingFragment<FragmentSsnBinding>(R.layout.fragmen
 
         // Back first closes the keypad if it is showing. Only otherwise does the activity's normal
         // back handling run.
-        parentActivity?.setOnBackPressCallback {
+        parentActivity?.onBackPressCallback = {
             if(transkey?.isShownKeyPad() == true) transkey?.hideKeyboard()
             else it.onBackPress()
         }
