@@ -2,6 +2,7 @@ package com.rv2.norvovik.viewmodel
 
 import com.rv2.norvovik.baseview.viewmodel.BaseViewModel
 import com.rv2.norvovik.data.model.enum_.LocalKey
+import com.rv2.norvovik.ext.addTo
 import com.rv2.norvovik.repository.RepositoryUserState
 import com.rv2.norvovik.repository.intrface.RepositoryCached
 import com.rv2.norvovik.utils.DataFormatter
@@ -30,12 +31,10 @@ class UserViewModel(
         encryptedPostSsn: String,
         callback: (isRight: Boolean, fullSsn: String) -> Unit
     ) {
-        compositeDisposable.add(
-            TranskeyDecryptionUtil.getSsnObservable(preSsn.orEmpty(), encryptedPostSsn)
-                .subscribe { response ->
-                    val fullSsn = response.data ?: ""
-                    callback(DataFormatter.checkSsn(fullSsn, true), fullSsn)
-                }
-        )
+        TranskeyDecryptionUtil.getSsnObservable(preSsn.orEmpty(), encryptedPostSsn)
+            .subscribe { response ->
+                val fullSsn = response.data ?: ""
+                callback(DataFormatter.checkSsn(fullSsn, true), fullSsn)
+            }.addTo(compositeDisposable)
     }
 }
