@@ -74,10 +74,10 @@ class CertViewModel(
         repositoryScraping.init()
 
         // The flag is reset to true at the start of each run.
-        Scraping.NhisLogin.allSuccess = true
+        Scraping.NhisLogin.isAllSuccess = true
         repositoryScraping.scraping(
             scraping = Scraping.NhisLogin,
-            args = NhisLogin(cert, certPw, ssn),
+            input = NhisLogin(cert, certPw, ssn),
         ).toObservable()
             .doOnNext {
                 // Progress goes to 0 when a result arrives and to 100 once the stream completes.
