@@ -11,7 +11,7 @@ import com.rv2.norvovik.graph.MydataPublicCertificateGraph
 import com.rv2.norvovik.viewmodel.MydataCertificateViewModel
 import com.rv2.norvovik.viewmodel.MydataPublicCertificateViewModel
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MydataPublicCertificateActivity :
     BaseDataBindingActivity<ActivityMydataPublicCertificationBinding>(

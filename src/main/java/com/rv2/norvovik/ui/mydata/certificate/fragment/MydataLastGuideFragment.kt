@@ -26,7 +26,7 @@ import com.rv2.norvovik.viewmodel.MydataCertificateViewModel
 import com.rv2.norvovik.webview.MainWebViewActivity
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class MydataLastGuideFragment : BaseDataBindingFragment<FragmentMydataCertificateLastGuideScreenBinding>(
     R.layout.fragment_mydata_certificate_last_guide_screen, false, true

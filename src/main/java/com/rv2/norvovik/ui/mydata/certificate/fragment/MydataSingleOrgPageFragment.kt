@@ -30,7 +30,7 @@ import com.rv2.norvovik.utils.analytics.AnalyticsProvider
 import com.rv2.norvovik.utils.analytics.mydata_insu_linkage_single_fail_popup
 import com.rv2.norvovik.viewmodel.MydataCertificateViewModel
 import org.koin.android.ext.android.getKoin
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class MydataSingleOrgPageFragment :
     BaseDataBindingFragment<ActivityNorvovikWebviewBinding>(R.layout.activity_norvovik_webview, hasOwnToolbar = true) {

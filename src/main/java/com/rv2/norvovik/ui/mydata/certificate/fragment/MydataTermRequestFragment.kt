@@ -23,7 +23,7 @@ import com.rv2.norvovik.viewmodel.MydataCertificateViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.json.JSONObject
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import java.util.Date
 
 class MydataTermRequestFragment : BaseDataBindingFragment<FragmentMydataTermRequestBinding>(R.layout.fragment_mydata_term_request) {

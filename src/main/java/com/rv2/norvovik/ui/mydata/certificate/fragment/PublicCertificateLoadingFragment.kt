@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import org.koin.android.ext.android.getKoin
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * Loading screen for public-certificate linking that reveals four progress layers, then returns
@@ -39,7 +39,7 @@ class PublicCertificateLoadingFragment :
     BaseDataBindingFragment<FragmentMydataLoadingBinding>(R.layout.fragment_mydata_loading, false, true) {
 
     private var progressAnim: LottieAnimationView? = null
-    private val repoUserState: RepositoryUserState = getKoin().rootScope.get()
+    private val repoUserState: RepositoryUserState = getKoin().scopeRegistry.rootScope.get()
     private var handler: WeakReference<Handler>? = null
 
     private var saveResponseArriveFlag = false
@@ -315,7 +315,7 @@ class PublicCertificateLoadingFragment :
      * reports a fraction of exactly 1.0f; otherwise it is handled at once.
      */
     private var saveResultEventObserver = EventObserver<Pair<Boolean, MyDataSaveOrgResult>> {
-        synchronized(saveResponseArriveFlag) {
+        synchronized(this) {
             if (!saveResponseArriveFlag) {
                 saveResponseArriveFlag = true
                 progressAnim?.post {
@@ -343,7 +343,7 @@ class PublicCertificateLoadingFragment :
      */
     private var updateResultEventObserver =
         EventObserver<Pair<Boolean, ArrayList<MyDataOrgDetail>?>> { response ->
-            synchronized(updateResponseArriveFlag) {
+            synchronized(this) {
                 if (!updateResponseArriveFlag) {
                     updateResponseArriveFlag = true
                     progressAnim?.post {

@@ -23,8 +23,8 @@ import com.rv2.norvovik.viewmodel.CertViewModel
 import com.rv2.norvovik.viewmodel.MydataPublicCertificateViewModel
 import com.quarira.transkey.Transkey
 import org.json.JSONObject
-import org.koin.android.viewmodel.ext.android.sharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PublicCertificateTermRequestFragment :
     BaseDataBindingFragment<FragmentPublicCertificateTermRequestBinding>(R.layout.fragment_public_certificate_term_request) {

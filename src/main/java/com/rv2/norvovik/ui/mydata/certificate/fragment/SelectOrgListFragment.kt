@@ -28,7 +28,7 @@ import com.rv2.norvovik.utils.view.ViewUtils
 import com.rv2.norvovik.viewmodel.ChooseTargetMode
 import com.rv2.norvovik.viewmodel.MydataCertificateViewModel
 import com.rv2.norvovik.viewmodel.MydataTargetElement
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class SelectOrgListFragment : BaseDataBindingFragment<FragmentSelectOrgListBinding>(R.layout.fragment_select_org_list, false, true) {
     private val mydataCertificateViewModel by sharedViewModel<MydataCertificateViewModel>()

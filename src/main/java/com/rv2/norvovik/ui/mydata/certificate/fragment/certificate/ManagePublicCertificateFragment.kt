@@ -28,8 +28,8 @@ import com.rv2.norvovik.utils.analytics.ca_main_delete_button
 import com.rv2.norvovik.utils.analytics.ca_main_screen
 import com.rv2.norvovik.viewmodel.CertViewModel
 import com.rv2.norvovik.viewmodel.MydataPublicCertificateViewModel
-import org.koin.android.viewmodel.ext.android.sharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ManagePublicCertificateFragment :
     BaseDataBindingFragment<FragmentManageCertificateBinding>(R.layout.fragment_manage_certificate, false, true) {
