@@ -8,6 +8,7 @@ import android.app.Application;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import org.junit.Test;
@@ -21,15 +22,13 @@ import kr.co.norvovik.design.databinding.CompMChecklineTextBinding;
 import kr.co.norvovik.design.databinding.CompMInputGuideBinding;
 import kr.co.norvovik.design.databinding.CompMTitleDefaultBinding;
 import kr.co.norvovik.design.databinding.CompMTitleDefaultList1Binding;
+import kr.co.norvovik.design.databinding.CompMTopInfoBtnBinding;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DesignComponentsTest {
-    /** Inflates a component and binds it through the design library's mapper. */
-    @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T inflate(int layout) {
-        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-        return (T) new DataBinderMapperImpl().getDataBinder(null, inflater.inflate(layout, null), layout);
+        return DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), layout, null, false);
     }
 
     @Test
@@ -43,9 +42,12 @@ public class DesignComponentsTest {
         input.setTitle("Name");
         input.setHint("Enter your name");
         input.setText("Kim");
+        CompMTopInfoBtnBinding info = inflate(R.layout.comp_m_top_info_btn);
+        info.setButtonName("Check");
         title.executePendingBindings();
         button.executePendingBindings();
         input.executePendingBindings();
+        info.executePendingBindings();
 
         assertEquals("Health report", title.titleTv.getText().toString());
         assertEquals("Last checkup", title.subTitleTv.getText().toString());
@@ -53,6 +55,7 @@ public class DesignComponentsTest {
         assertEquals("Name", input.titleTv.getText().toString());
         assertEquals("Enter your name", input.inputEt.getHint().toString());
         assertEquals("Kim", input.inputEt.getText().toString());
+        assertEquals("Check", info.itemTopBtn.btnMediumRoundBlButton.getText().toString());
     }
 
     @Test
