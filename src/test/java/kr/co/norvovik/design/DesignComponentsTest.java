@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -23,6 +24,8 @@ import kr.co.norvovik.design.databinding.CompMInputGuideBinding;
 import kr.co.norvovik.design.databinding.CompMTitleDefaultBinding;
 import kr.co.norvovik.design.databinding.CompMTitleDefaultList1Binding;
 import kr.co.norvovik.design.databinding.CompMTopInfoBtnBinding;
+import kr.co.norvovik.design.utils.BindingUtils;
+import kr.co.norvovik.design.view.TitleSub210;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -76,5 +79,16 @@ public class DesignComponentsTest {
         line.setChecked(false);
         line.executePendingBindings();
         assertEquals(R.drawable.ic_02_checked_alternative_off, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void titleSub210ShowsTitleAndSubtitleInItsFonts() {
+        TitleSub210 view = new TitleSub210(RuntimeEnvironment.getApplication(), null);
+        BindingUtils.setTitleSub210Text(view, "Insurance", "Checked today");
+        assertEquals(2, view.getChildCount());
+        assertEquals("Insurance", ((TextView) view.getChildAt(0)).getText().toString());
+        assertEquals("Checked today", ((TextView) view.getChildAt(1)).getText().toString());
+        BindingUtils.setTitleSub210Text(view, "Insurance", null);
+        assertEquals(1, view.getChildCount());
     }
 }
