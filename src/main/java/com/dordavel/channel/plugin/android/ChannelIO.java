@@ -67,6 +67,11 @@ public final class ChannelIO {
         if (lifecycleController == null) {
             lifecycleController = new LifecycleController();
             ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleController);
+            // The lounge tells when it closes; popups show again from then on.
+            Action.observable().filter(type -> type == ActionType.MESSENGER_CLOSED).subscribe(type -> {
+                GlobalStore.get().messengerState.set(false);
+                if (listener != null) listener.onHideMessenger();
+            });
         }
     }
 
@@ -197,11 +202,12 @@ public final class ChannelIO {
     }
 
     /**
-     * Opens the lounge over the activity; does nothing before boot.
+     * Opens the lounge over the activity; does nothing before boot. No popup shows while it is open.
      */
     public static void showMessenger(Activity activity) {
         if (!isBooted() || activity == null) return;
         activity.startActivity(new Intent().setClassName(activity, LOUNGE_ACTIVITY));
+        GlobalStore.get().messengerState.set(true);
         if (listener != null) listener.onShowMessenger();
     }
 

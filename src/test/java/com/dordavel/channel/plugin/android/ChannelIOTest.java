@@ -1,9 +1,12 @@
 package com.dordavel.channel.plugin.android;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import com.dordavel.channel.plugin.android.enumerate.ActionType;
 import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
+import com.dordavel.channel.plugin.android.global.Action;
 import com.dordavel.channel.plugin.android.global.PrefSupervisor;
 import com.dordavel.channel.plugin.android.open.config.BootConfig;
 import com.dordavel.channel.plugin.android.open.enumerate.BootStatus;
@@ -24,6 +27,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -59,6 +63,8 @@ public class ChannelIOTest {
     public void shutdown() {
         ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         ChannelIO.shutdown();
+        // deliver what shutdown posted: Robolectric drops the main looper's tasks after a test
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (answers arrive on the main thread). */
@@ -177,5 +183,19 @@ public class ChannelIOTest {
 
         until(() -> server.receivedPushChats.contains(chatId));
         assertFalse(ChannelIO.isChannelPushNotification(new HashMap<>()));
+    }
+
+    @Test
+    public void messengerOpensTheLoungeAndHoldsPopupsUntilClosed() throws Exception {
+        boot("member-messenger");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+        ChannelIO.showMessenger(host);
+
+        assertEquals("io.channel.plugin.android.feature.lounge.LoungeActivity",
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(GlobalStore.get().messengerState.get());
+        Action.invoke(ActionType.MESSENGER_CLOSED);
+        until(() -> !GlobalStore.get().messengerState.get());
     }
 }
