@@ -235,6 +235,8 @@ public class ChatServer {
 
     private void addRoutes() {
         route("GET", "/packages/([^/]+)/versions/latest", this::latestPackage);
+        route("GET", "/available/countries", r -> data.get("countries"));
+        route("GET", "/available/languages", r -> data.get("languages"));
         route("POST", "/front/v6/elastic/plugins/([^/]+)/boot", this::boot);
         route("POST", "/front/v6/channels/([^/]+)/touch", r -> wrap("user", r.user(r.form("sessionJWT"))));
         route("POST", "/front/v6/channels/([^/]+)/events", this::trackEvent);

@@ -5,11 +5,13 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.dordavel.channel.plugin.android.action.CountryAction;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.model.repo.MessageRepo;
 import com.dordavel.channel.plugin.android.model.repo.MessagesRepo;
 import com.dordavel.channel.plugin.android.model.repo.PluginRepo;
 import com.dordavel.channel.plugin.android.model.repo.UserChatRepo;
+import com.dordavel.channel.plugin.android.model.rest.Country;
 import com.dordavel.channel.plugin.android.model.rest.Message;
 import com.dordavel.channel.plugin.android.model.rest.User;
 import com.dordavel.channel.plugin.android.network.HttpStatus;
@@ -21,6 +23,7 @@ import com.dordavel.channel.plugin.android.open.option.Language;
 import com.dordavel.channel.plugin.android.selector.ChannelSelector;
 import com.dordavel.channel.plugin.android.selector.UserSelector;
 import com.dordavel.channel.plugin.android.store.ChannelStore;
+import com.dordavel.channel.plugin.android.store.CountryStore;
 import com.dordavel.channel.plugin.android.store.GlobalStore;
 import com.dordavel.channel.plugin.android.store.SettingsStore;
 import com.dordavel.channel.plugin.android.store.UserStore;
@@ -192,5 +195,20 @@ public class ChatDataLayerTest {
         okhttp3.Response download = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
                 .url(file.getUrl()).header("x-session", boot.getSessionJWT()).build()).execute();
         assertEquals("%PDF-1.4 claim", download.body().string());
+    }
+
+    @Test
+    public void fetchedCountriesAreKeptInTheStore() throws Exception {
+        AtomicReference<List<Country>> fetched = new AtomicReference<>();
+
+        CountryAction.fetchCountries(new RestSubscriber<List<Country>>() {
+            @Override
+            public void onSuccess(List<Country> result) {
+                fetched.set(result);
+            }
+        });
+
+        assertEquals("82", await(fetched).get(0).getCallingCode());
+        assertEquals(fetched.get(), CountryStore.get().countries.get());
     }
 }
