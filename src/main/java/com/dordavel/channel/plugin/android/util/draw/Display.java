@@ -6,6 +6,14 @@ import android.content.Context;
 import com.dordavel.channel.plugin.android.ChannelIO;
 
 public class Display {
+    public static int getWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
     /**
      * Whether the device's lock screen is showing (false before the SDK is initialized).
      */

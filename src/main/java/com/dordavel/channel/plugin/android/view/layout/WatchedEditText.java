@@ -11,7 +11,7 @@ import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.bind.Binder;
 import com.dordavel.channel.plugin.android.selector.SettingsSelector;
 import com.dordavel.channel.plugin.android.util.ResUtils;
-import com.dordavel.channel.plugin.android.util.lang.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 import com.dordavel.channel.plugin.android.view.handler.EditTextChangedListener;
 
 import io.channel.plugin.android.view.base.ChEditText;

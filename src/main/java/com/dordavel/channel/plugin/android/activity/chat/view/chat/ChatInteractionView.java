@@ -22,7 +22,7 @@ import com.dordavel.channel.plugin.android.extension.Views;
 import com.dordavel.channel.plugin.android.model.etc.Typing;
 import com.dordavel.channel.plugin.android.store.TypingTextSaveStore;
 import com.dordavel.channel.plugin.android.util.io.Keyboard;
-import com.dordavel.channel.plugin.android.util.lang.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 import com.dordavel.channel.plugin.android.view.layout.WatchedEditText;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
 import rx.Observable;
