@@ -6,6 +6,10 @@ import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 
 import com.dordavel.channel.plugin.android.action.CountryAction;
+import com.dordavel.channel.plugin.android.bind.BindAction;
+import com.dordavel.channel.plugin.android.bind.Binder;
+import com.dordavel.channel.plugin.android.bind.BinderCollection;
+import com.dordavel.channel.plugin.android.bind.BinderController;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.model.repo.MessageRepo;
 import com.dordavel.channel.plugin.android.model.repo.MessagesRepo;
@@ -102,7 +106,7 @@ public class ChatDataLayerTest {
         ChannelStore.get().channelState.set(ParseUtils.parseJson(
                 "{\"id\":\"c1\",\"name\":\"Help\",\"nameDescI18nMap\":{\"ko\":{\"name\":\"상담\"}}}", Channel.class));
         List<String> names = new ArrayList<>();
-        com.dordavel.channel.plugin.android.bind.Binder binder = ChannelSelector.bindName(names::add);
+        Binder binder = ChannelSelector.bindName(names::add);
 
         SettingsStore.get().language.set(Language.KOREAN);
         shadowOf(Looper.getMainLooper()).idle();
@@ -210,5 +214,22 @@ public class ChatDataLayerTest {
 
         assertEquals("82", await(fetched).get(0).getCallingCode());
         assertEquals(fetched.get(), CountryStore.get().countries.get());
+    }
+
+    @Test
+    public void ownerBindersUnderOneActionReplaceEachOtherAndAllStopWithTheOwner() {
+        BinderCollection binders = new BinderCollection();
+        BinderController owner = () -> binders;
+        Binder first = UserSelector.bindUser(user -> { })
+                .bind(owner, BindAction.BIND_CHANNEL);
+        Binder second = UserSelector.bindUser(user -> { })
+                .bind(owner, BindAction.BIND_CHANNEL);
+        Binder other = UserSelector.bindUser(user -> { }).bind(owner);
+
+        assertFalse(first.isRunning());
+        assertTrue(second.isRunning());
+        owner.unbindAll();
+        assertFalse(second.isRunning());
+        assertFalse(other.isRunning());
     }
 }
