@@ -28,7 +28,7 @@ class CertViewModel(
 
     fun verifyRSACert(
         cert: RSKSWCertificate?,
-        rsaEncryptedPw: String?,
+        rsaEncryptedPw: String,
         callback: (success: Boolean, message: String) -> Unit
     ) {
         // The server decrypts the password. The result is checked against cert on the main thread
@@ -74,10 +74,10 @@ class CertViewModel(
         repositoryScraping.init()
 
         // The flag is reset to true at the start of each run.
-        Scraping.NhisLogin.allSuccess = true
+        Scraping.NhisLogin.isAllSuccess = true
         repositoryScraping.scraping(
             scraping = Scraping.NhisLogin,
-            args = NhisLogin(cert, certPw, ssn),
+            input = NhisLogin(cert, certPw, ssn),
         ).toObservable()
             .doOnNext {
                 // Progress goes to 0 when a result arrives and to 100 once the stream completes.

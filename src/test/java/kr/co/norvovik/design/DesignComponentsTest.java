@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import org.junit.Test;
@@ -21,15 +23,15 @@ import kr.co.norvovik.design.databinding.CompMChecklineTextBinding;
 import kr.co.norvovik.design.databinding.CompMInputGuideBinding;
 import kr.co.norvovik.design.databinding.CompMTitleDefaultBinding;
 import kr.co.norvovik.design.databinding.CompMTitleDefaultList1Binding;
+import kr.co.norvovik.design.databinding.CompMTopInfoBtnBinding;
+import kr.co.norvovik.design.utils.BindingUtils;
+import kr.co.norvovik.design.view.TitleSub210;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DesignComponentsTest {
-    /** Inflates a component and binds it through the design library's mapper. */
-    @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T inflate(int layout) {
-        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-        return (T) new DataBinderMapperImpl().getDataBinder(null, inflater.inflate(layout, null), layout);
+        return DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), layout, null, false);
     }
 
     @Test
@@ -43,9 +45,12 @@ public class DesignComponentsTest {
         input.setTitle("Name");
         input.setHint("Enter your name");
         input.setText("Kim");
+        CompMTopInfoBtnBinding info = inflate(R.layout.comp_m_top_info_btn);
+        info.setButtonName("Check");
         title.executePendingBindings();
         button.executePendingBindings();
         input.executePendingBindings();
+        info.executePendingBindings();
 
         assertEquals("Health report", title.titleTv.getText().toString());
         assertEquals("Last checkup", title.subTitleTv.getText().toString());
@@ -53,6 +58,7 @@ public class DesignComponentsTest {
         assertEquals("Name", input.titleTv.getText().toString());
         assertEquals("Enter your name", input.inputEt.getHint().toString());
         assertEquals("Kim", input.inputEt.getText().toString());
+        assertEquals("Check", info.itemTopBtn.btnMediumRoundBlButton.getText().toString());
     }
 
     @Test
@@ -73,5 +79,16 @@ public class DesignComponentsTest {
         line.setChecked(false);
         line.executePendingBindings();
         assertEquals(R.drawable.ic_02_checked_alternative_off, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void titleSub210ShowsTitleAndSubtitleInItsFonts() {
+        TitleSub210 view = new TitleSub210(RuntimeEnvironment.getApplication(), null);
+        BindingUtils.setTitleSub210Text(view, "Insurance", "Checked today");
+        assertEquals(2, view.getChildCount());
+        assertEquals("Insurance", ((TextView) view.getChildAt(0)).getText().toString());
+        assertEquals("Checked today", ((TextView) view.getChildAt(1)).getText().toString());
+        BindingUtils.setTitleSub210Text(view, "Insurance", null);
+        assertEquals(1, view.getChildCount());
     }
 }
