@@ -17,7 +17,6 @@ import com.dordavel.channel.plugin.android.store.PopupStore;
 import com.dordavel.channel.plugin.android.store.SocketStore;
 import com.dordavel.channel.plugin.android.store.UserStore;
 import com.dordavel.channel.plugin.android.global.Api;
-import com.google.gson.JsonObject;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -103,28 +102,26 @@ public class ChannelIOTest {
     @Test
     public void trackReachesTheServer() throws Exception {
         boot("member-track");
+        String userId = UserStore.get().user.get().getId();
         Map<String, Object> property = new HashMap<>();
         property.put("product", "dental");
-        int before = server.events.size();
 
         ChannelIO.track("문의하기", property);
 
-        until(() -> server.events.size() > before);
-        JsonObject event = server.events.get(before);
-        assertEquals("문의하기", event.get("name").getAsString());
-        assertEquals("dental", event.getAsJsonObject("property").get("product").getAsString());
+        until(() -> server.events.stream().anyMatch(event -> event.get("userId").getAsString().equals(userId)
+                && event.get("name").getAsString().equals("문의하기")
+                && event.getAsJsonObject("property").get("product").getAsString().equals("dental")));
     }
 
     @Test
     public void trackBeforeBootSendsNothing() throws Exception {
         ChannelIO.initialize(RuntimeEnvironment.getApplication());
-        int before = server.events.size();
 
-        ChannelIO.track("문의하기", null);
+        ChannelIO.track("before boot", null);
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(before, server.events.size());
+        assertTrue(server.events.stream().noneMatch(event -> event.get("name").getAsString().equals("before boot")));
     }
 
     @Test
