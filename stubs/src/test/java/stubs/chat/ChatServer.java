@@ -54,6 +54,7 @@ public class ChatServer {
     private final Gson gson = new Gson();
     private final JsonObject data;
     private final HttpsServer server;
+    private final java.util.concurrent.ExecutorService executor = Executors.newCachedThreadPool();
 
     final Map<String, JsonObject> users = new ConcurrentHashMap<>();
     final Map<String, String> sessions = new ConcurrentHashMap<>();
@@ -151,11 +152,11 @@ public class ChatServer {
 
     private ChatServer(JsonObject data, InetSocketAddress address, SSLContext ssl) throws IOException {
         this.data = data;
-        server = HttpsServer.create(address, 0);
+        server = bind(address);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/", this::serve);
         server.createContext("/socket.io/", this::socketIo);
-        server.setExecutor(Executors.newCachedThreadPool());
+        server.setExecutor(executor);
         addRoutes();
         server.start();
     }
@@ -180,8 +181,31 @@ public class ChatServer {
         return instance;
     }
 
-    public void stop() {
-        server.stop(0);
+    /**
+     * The address is fixed (the SDK's host, port 443): while another test run on this machine
+     * holds it, this waits for it (up to three minutes).
+     */
+    private static HttpsServer bind(InetSocketAddress address) throws IOException {
+        for (int attempt = 0; ; attempt++) {
+            try {
+                return HttpsServer.create(address, 0);
+            } catch (java.net.BindException e) {
+                if (attempt >= 900) throw e;
+                try {
+                    Thread.sleep(200);
+                } catch (InterruptedException interrupted) {
+                    throw e;
+                }
+            }
+        }
+    }
+
+    /** Stops the server of this process and frees its address; the next start() begins afresh. */
+    public static synchronized void stop() {
+        if (instance == null) return;
+        instance.server.stop(0);
+        instance.executor.shutdownNow();
+        instance = null;
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -23,6 +23,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,11 @@ public class ChannelIOTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = ChatServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ChatServer.stop();
     }
 
     @After

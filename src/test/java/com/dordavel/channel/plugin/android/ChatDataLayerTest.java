@@ -35,6 +35,7 @@ import com.dordavel.channel.plugin.android.util.ParseUtils;
 import com.dordavel.channel.plugin.android.util.RequestUtils;
 
 import org.junit.Before;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +70,11 @@ public class ChatDataLayerTest {
     @BeforeClass
     public static void startServer() throws Exception {
         ChatServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ChatServer.stop();
     }
 
     @Before
