@@ -9,7 +9,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import com.rv2.norvovik.ui.common.PdfUrlViewerActivity
 import java.util.concurrent.TimeUnit
 
@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
  * second.
  */
 fun View.setOnClickDebouncing(duration: Long = 1, response: (view: View) -> (Unit)) {
-    RxView.clicks(this)
+    clicks()
         .throttleFirst(duration, TimeUnit.SECONDS)
         .subscribe {
             response(this)

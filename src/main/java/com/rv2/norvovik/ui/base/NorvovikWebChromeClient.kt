@@ -431,7 +431,7 @@ open class NorvovikWebChromeClient(
         return fileSize
     }
 
-    fun handleOnRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    fun handleOnRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         PermissionUtils.updatePermissionInfo(activity, permissions, grantResults)
 
         // Request code 140 matches requestPermission.

@@ -15,7 +15,7 @@ import com.rv2.norvovik.utils.analytics.AnalyticsEventType
 import com.rv2.norvovik.utils.analytics.AnalyticsProvider
 import com.rv2.norvovik.utils.analytics.mydata_insu_linkage_detail_expiredate_screen
 import com.rv2.norvovik.viewmodel.DateSelectViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.util.Calendar
 import java.util.Date
 
@@ -136,21 +136,21 @@ class DateSelectActivity : BaseDataBindingActivity<ActivityDateSelectBinding>(R.
                     // minDate and maxDate are set after init, and a DatePicker moves its current
                     // date into the allowed range when a bound excludes it. Each bound is applied
                     // only when the view model supplies one.
-                    dateSelectViewModel.minStartDate?.let {
+                    dateSelectViewModel.getMinStartDate()?.let {
                         datePicker.minDate = it
                     }
 
-                    dateSelectViewModel.maxStartDate?.let {
+                    dateSelectViewModel.getMaxStartDate()?.let {
                         datePicker.maxDate = it
                     }
                 }
 
                 ACTION.SHOW_END_DATE_PICKER -> {
-                    dateSelectViewModel.minEndDate?.let {
+                    dateSelectViewModel.getMinEndDate()?.let {
                         datePicker.minDate = it
                     }
 
-                    dateSelectViewModel.maxEndDate?.let {
+                    dateSelectViewModel.getMaxEndDate()?.let {
                         datePicker.maxDate = it
                     }
                 }
@@ -162,7 +162,7 @@ class DateSelectActivity : BaseDataBindingActivity<ActivityDateSelectBinding>(R.
         BasicDialog.with(this)
             .setContent(inflateBinding.root)
             .setOnConfirmListener(
-                onConfirmListener = {
+                click = {
                     Calendar.getInstance().apply {
                         set(inflateBinding.datePicker.year, inflateBinding.datePicker.month, inflateBinding.datePicker.dayOfMonth)
                     }.also { calendarPicker ->

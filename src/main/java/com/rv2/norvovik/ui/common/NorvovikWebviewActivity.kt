@@ -27,7 +27,7 @@ import org.koin.android.ext.android.getKoin
 
 class NorvovikWebviewActivity : BaseDataBindingActivity<ActivityNorvovikWebviewBinding>(R.layout.activity_norvovik_webview) {
 
-    private val repoCached: RepositoryCached = getKoin().rootScope.get()
+    private val repoCached: RepositoryCached = getKoin().get()
 
     private var norvovikClient: NorvovikWebChromeClient? = null
 
@@ -212,7 +212,7 @@ class NorvovikWebviewActivity : BaseDataBindingActivity<ActivityNorvovikWebviewB
         norvovikClient?.handleOnActivityResult(requestCode, resultCode, data)
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         norvovikClient?.handleOnRequestPermissionsResult(requestCode, permissions, grantResults)
     }

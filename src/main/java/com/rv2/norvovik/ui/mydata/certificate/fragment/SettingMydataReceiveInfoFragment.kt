@@ -52,15 +52,14 @@ class SettingMydataReceiveInfoFragment : BaseDataBindingFragment<FragmentSetting
                         getString(R.string.setting_end_date_title),
                         getString(R.string.setting_end_date_message),
                         endDate = Date(),
-                        minDate = CalendarUtil.instance().run {
-                            // minDate and maxDate are both one year from now, so that single day
-                            // is the only date inside the range.
+                        minEndDate = CalendarUtil.instance().run {
+                            // minEndDate and maxEndDate are both one year from now, so that single
+                            // day is the only date inside the range.
                             add(Calendar.YEAR, 1)
                             time
                         },
-                        isRangeSelect = false,
-                        focusDate = CalendarUtil.instance().time,
-                        maxDate = CalendarUtil.instance().run {
+                        startDateEditable = false,
+                        maxEndDate = CalendarUtil.instance().run {
                             add(Calendar.YEAR, 1)
                             time
                         }
