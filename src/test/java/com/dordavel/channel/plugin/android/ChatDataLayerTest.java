@@ -5,11 +5,17 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.dordavel.channel.plugin.android.action.CountryAction;
+import com.dordavel.channel.plugin.android.bind.BindAction;
+import com.dordavel.channel.plugin.android.bind.Binder;
+import com.dordavel.channel.plugin.android.bind.BinderCollection;
+import com.dordavel.channel.plugin.android.bind.BinderController;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.model.repo.MessageRepo;
 import com.dordavel.channel.plugin.android.model.repo.MessagesRepo;
 import com.dordavel.channel.plugin.android.model.repo.PluginRepo;
 import com.dordavel.channel.plugin.android.model.repo.UserChatRepo;
+import com.dordavel.channel.plugin.android.model.rest.Country;
 import com.dordavel.channel.plugin.android.model.rest.Message;
 import com.dordavel.channel.plugin.android.model.rest.User;
 import com.dordavel.channel.plugin.android.network.HttpStatus;
@@ -21,6 +27,7 @@ import com.dordavel.channel.plugin.android.open.option.Language;
 import com.dordavel.channel.plugin.android.selector.ChannelSelector;
 import com.dordavel.channel.plugin.android.selector.UserSelector;
 import com.dordavel.channel.plugin.android.store.ChannelStore;
+import com.dordavel.channel.plugin.android.store.CountryStore;
 import com.dordavel.channel.plugin.android.store.GlobalStore;
 import com.dordavel.channel.plugin.android.store.SettingsStore;
 import com.dordavel.channel.plugin.android.store.UserStore;
@@ -99,7 +106,7 @@ public class ChatDataLayerTest {
         ChannelStore.get().channelState.set(ParseUtils.parseJson(
                 "{\"id\":\"c1\",\"name\":\"Help\",\"nameDescI18nMap\":{\"ko\":{\"name\":\"상담\"}}}", Channel.class));
         List<String> names = new ArrayList<>();
-        com.dordavel.channel.plugin.android.bind.Binder binder = ChannelSelector.bindName(names::add);
+        Binder binder = ChannelSelector.bindName(names::add);
 
         SettingsStore.get().language.set(Language.KOREAN);
         shadowOf(Looper.getMainLooper()).idle();
@@ -192,5 +199,37 @@ public class ChatDataLayerTest {
         okhttp3.Response download = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
                 .url(file.getUrl()).header("x-session", boot.getSessionJWT()).build()).execute();
         assertEquals("%PDF-1.4 claim", download.body().string());
+    }
+
+    @Test
+    public void fetchedCountriesAreKeptInTheStore() throws Exception {
+        AtomicReference<List<Country>> fetched = new AtomicReference<>();
+
+        CountryAction.fetchCountries(new RestSubscriber<List<Country>>() {
+            @Override
+            public void onSuccess(List<Country> result) {
+                fetched.set(result);
+            }
+        });
+
+        assertEquals("82", await(fetched).get(0).getCallingCode());
+        assertEquals(fetched.get(), CountryStore.get().countries.get());
+    }
+
+    @Test
+    public void ownerBindersUnderOneActionReplaceEachOtherAndAllStopWithTheOwner() {
+        BinderCollection binders = new BinderCollection();
+        BinderController owner = () -> binders;
+        Binder first = UserSelector.bindUser(user -> { })
+                .bind(owner, BindAction.BIND_CHANNEL);
+        Binder second = UserSelector.bindUser(user -> { })
+                .bind(owner, BindAction.BIND_CHANNEL);
+        Binder other = UserSelector.bindUser(user -> { }).bind(owner);
+
+        assertFalse(first.isRunning());
+        assertTrue(second.isRunning());
+        owner.unbindAll();
+        assertFalse(second.isRunning());
+        assertFalse(other.isRunning());
     }
 }
