@@ -20,14 +20,10 @@ import org.koin.android.ext.android.getKoin
 class IntentService : FirebaseMessagingService() {
 
     /**
-     * Every data message posts a local notification first, including ones then passed on to
-     * ChannelIO or Braze below.
+     * A message ChannelIO or Braze claims goes to it; any other data message posts a local
+     * notification.
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        remoteMessage.data?.let {
-            sendNotification(it)
-        }
-
         val data = remoteMessage.data
 
         when {
@@ -41,6 +37,7 @@ class IntentService : FirebaseMessagingService() {
             }
             else -> {
                 // message is not from Braze nor ChannelTalk
+                sendNotification(data)
             }
         }
     }
