@@ -104,7 +104,7 @@ class RepositoryScraping(val context: Context) {
 
                 // With isAllSuccess set, a non-success result still reaches onSuccess; only a null
                 // or unparsed result always fails.
-                if (output == null || (!output.isSuccess && !isAllSuccess)) {
+                if (output == null || (!output.isSuccess() && !isAllSuccess)) {
 
                     // Reinitialise the SDK before reporting the error, so the next call starts
                     // from a fresh instance.

@@ -23,7 +23,7 @@ import com.rv2.norvovik.viewmodel.HealthViewModel
 
 import java.lang.ref.WeakReference
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Runs the health-checkup scrape as a chain: certificate, checkup, register, sync, risk result,
@@ -37,8 +37,8 @@ class HealthScrapLoadingActivity : BaseDataBindingActivity<ActivityHealthScrapLo
 
     private var handler: WeakReference<Handler>? = null
 
-    override fun onBind(binding: ActivityHealthScrapLoadingBinding) {
-        healthViewModel.bindLifecycle(this)
+    override fun ActivityHealthScrapLoadingBinding.onBind() {
+        healthViewModel.bindLifecycle(this@HealthScrapLoadingActivity)
         AnalyticsProvider().request(scraping_loading_screen("건강검진"))
         AnalyticsProvider().request(ha_health_examination_loading_screen())
 
@@ -61,7 +61,7 @@ class HealthScrapLoadingActivity : BaseDataBindingActivity<ActivityHealthScrapLo
             BasicDialog.with(this@HealthScrapLoadingActivity)
                 .setContent(
                     title = throwable.title,
-                    description = throwable.message
+                    content = throwable.message
                 )
                 .setOnDismissListener {
                     finish()
@@ -71,7 +71,7 @@ class HealthScrapLoadingActivity : BaseDataBindingActivity<ActivityHealthScrapLo
             BasicDialog.with(this@HealthScrapLoadingActivity)
                 .setContent(
                     title = R.string.info,
-                    description = R.string.message_network_connection_error
+                    content = R.string.message_network_connection_error
                 )
                 .setOnDismissListener {
                     finish()
@@ -248,7 +248,7 @@ class HealthScrapLoadingActivity : BaseDataBindingActivity<ActivityHealthScrapLo
 
                 // The screen closes 3000 ms after the last check mark starts.
                 handler?.get()?.postDelayed({
-                    scrapFinishHandle(this, "건강검진") {
+                    scrapFinishHandle("건강검진") {
                         // RESULT_OK is set only when the callback reports false; otherwise the
                         // screen closes with no result set.
                         if (!it) {
@@ -297,8 +297,8 @@ class HealthScrapLoadingActivity : BaseDataBindingActivity<ActivityHealthScrapLo
         binding.progressLottieView.apply {
             // Each call resumes from the current frame rather than restarting. The stages move it
             // from 0.2 to 0.4, 0.6, 0.8 and then 1.0.
-            minProgress = binding.progressLottieView.progress
-            maxProgress = num
+            setMinProgress(binding.progressLottieView.progress)
+            setMaxProgress(num)
             this.speed = speed
             playAnimation()
         }

@@ -19,7 +19,7 @@ import com.rv2.norvovik.utils.analytics.interlock_health_auth_select
 import com.rv2.norvovik.utils.analytics.interlock_health_auth_select_screen
 import com.rv2.norvovik.utils.view.Loading
 import com.rv2.norvovik.viewmodel.HealthViewModel
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class SelectSimpleCertificateFragment : BaseDataBindingFragment<FragmentSelectSimpleCertificateBinding>(R.layout.fragment_select_simple_certificate) {
     private var parentActivity : SyncStatusActivity? = null
@@ -93,8 +93,8 @@ class SelectSimpleCertificateFragment : BaseDataBindingFragment<FragmentSelectSi
 
     private fun showAgreeBottomDialog() {
         val dialog = InterfaceBottomDialogFragment.newInstance()
-        dialog.setFullMode(false)
-        dialog.setViewInterface (
+        dialog.fullMode = false
+        dialog.viewInterface = (
             object : InterfaceBottomDialogFragment.DialogViewCreateInterface {
                 override fun getView(): View {
                     if (type == 1)

@@ -11,7 +11,7 @@ import com.rv2.norvovik.utils.analytics.interlock_health_auth_request_button
 import com.rv2.norvovik.utils.analytics.interlock_health_auth_request_screen
 import com.rv2.norvovik.utils.view.Loading
 import com.rv2.norvovik.viewmodel.HealthViewModel
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * Asks for simple-certificate authentication. Success moves on to the health scrap loading screen;

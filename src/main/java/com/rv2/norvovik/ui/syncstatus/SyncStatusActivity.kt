@@ -9,7 +9,7 @@ import com.rv2.norvovik.baseview.activity.BaseDataBindingActivity
 import com.rv2.norvovik.databinding.ActivitySyncStatusBinding
 import com.rv2.norvovik.ext.commit
 import com.rv2.norvovik.viewmodel.HealthViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * SyncStatusActivity 동기화상태를 보여주는 화면.

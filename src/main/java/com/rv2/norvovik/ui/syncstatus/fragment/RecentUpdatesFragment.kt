@@ -11,7 +11,7 @@ import com.rv2.norvovik.utils.analytics.AnalyticsEventType
 import com.rv2.norvovik.utils.analytics.AnalyticsProvider
 import com.rv2.norvovik.utils.analytics.ihea_state_complete_screen
 import com.rv2.norvovik.viewmodel.HealthViewModel
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import java.util.concurrent.TimeUnit
 
 class RecentUpdatesFragment : BaseDataBindingFragment<FragmentRecentUpdatesBinding>(R.layout.fragment_recent_updates) {
@@ -59,7 +59,7 @@ class RecentUpdatesFragment : BaseDataBindingFragment<FragmentRecentUpdatesBindi
         title = getString(R.string.sync_status_certificate_title)
         subcap = getString(R.string.sync_status_health_checkup_certificate_description)
         // Read once at bind time from the view model shared with the activity.
-        date = viewModel.scrapHealthDate
+        date = viewModel.getScrapHealthDate()
         executePendingBindings()
     }
 }
