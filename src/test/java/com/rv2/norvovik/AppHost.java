@@ -7,28 +7,37 @@ import android.content.pm.ProviderInfo;
 import android.content.ContentProvider;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import java.io.File;
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import kr.co.solledor.sasapi.SASManager;
+import kr.co.solledor.sasapi.common.SASEnvironment;
+import stubs.SasScriptServer;
 import stubs.chat.ChatServer;
 import stubs.server.ApiServer;
 
 /**
- * What the device does around the app under Robolectric: the stand-in servers are up, and the
+ * What the device does around the app under Robolectric: the stand-in servers are up (the scraping
+ * engine's script server at the address its setting names), and the
  * content providers the manifest declares (Firebase's start-up) are created, and a shown
  * activity's window is told it is visible (animations run only then), which Robolectric itself
  * does not do.
  */
 public final class AppHost {
+    private static SasScriptServer scripts;
+
     private AppHost() {}
 
     @SuppressWarnings("unchecked")
     public static void start(Context context) throws Exception {
         ApiServer.start();
         ChatServer.start();
+        if (scripts == null) scripts = new SasScriptServer(new File("stubs/server/sas-scripts"));
+        SASEnvironment.setString(SASManager.SCRIPT_SERVER, scripts.address());
         ProviderInfo[] providers = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         if (providers == null) return;

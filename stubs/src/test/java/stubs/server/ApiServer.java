@@ -7,7 +7,10 @@
  * Endpoints: POST /api/member/v1/login (token refresh), GET /api/member/v1/agreement; the health analysis
  * (GET /api/health-analysis/v2, /natural, /current, /future, /items, /v1/detail, GET and POST
  * /v2/survey/family-health) from stubs/server/health.json, keeping each member's posted family history;
- * the MyData endpoints in MydataEndpoints (insurers from stubs/server/mydata-orgs.json, the orgs a member linked).
+ * the MyData endpoints in MydataEndpoints (insurers from stubs/server/mydata-orgs.json, the orgs a member linked);
+ * POST /api/health-checkup/v2 keeps the checkups of a scrape the app posts, GET /v2/register makes them the member's
+ * (then /v2/current shows them), /v2/complete/interval-changes and /risk-analysis-result answer from them;
+ * the health-insurance site the scraping engine scrapes is NhisSite.
  */
 package stubs.server;
 
@@ -60,6 +63,8 @@ public final class ApiServer {
     public static final Map<String, List<String>> familyHealth = new HashMap<>();
     private static final Gson gson = new Gson();
     public static final List<Member> members = new ArrayList<>();
+    /** memberId -> checkups of the last scrape posted, and -> checkups registered (shown by v2/current). */
+    public static final Map<String, JsonArray> postedCheckups = new HashMap<>(), checkups = new HashMap<>();
 
     private ApiServer() {}
 
@@ -70,6 +75,9 @@ public final class ApiServer {
                 new TypeToken<List<Member>>() {}.getType()));
         health = JsonParser.parseString(Files.readString(Paths.get("stubs/server/health.json"))).getAsJsonObject();
         familyHealth.clear();
+        postedCheckups.clear();
+        checkups.clear();
+        NhisSite.load();
         if (health.get("familyHealth").isJsonArray())
             for (Member m : members) familyHealth.put(m.memberId, gson.fromJson(health.get("familyHealth"), new TypeToken<List<String>>() {}.getType()));
         if (server != null) return;
@@ -87,6 +95,8 @@ public final class ApiServer {
         server.createContext("/api/member/v1/agreement", ApiServer::agreement);
         server.createContext("/api/health-analysis/", ApiServer::healthAnalysis);
         MydataEndpoints.register(server);
+        NhisSite.register(server);
+        server.createContext("/api/health-checkup/v2", ApiServer::healthCheckup);
         server.start();
     }
 
@@ -121,6 +131,25 @@ public final class ApiServer {
         }
     }
 
+    /** {acid, healthCheckupData: the scrape request JSON}: a successful scrape's checkups are kept for register. */
+    private static void healthCheckup(HttpExchange exchange) throws IOException {
+        Member member = authorized(exchange);
+        if (member == null) return;
+        JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonElement scrape;
+        try {
+            scrape = JsonParser.parseString(body.get("healthCheckupData").getAsString());
+        } catch (RuntimeException e) {
+            scrape = null;
+        }
+        JsonObject output = scrape != null && scrape.isJsonObject() && scrape.getAsJsonObject().has("Output") ? scrape.getAsJsonObject().getAsJsonObject("Output") : null;
+        synchronized (members) {
+            if (output != null && "00000000".equals(output.get("ErrorCode").getAsString()) && output.get("Result").isJsonArray())
+                postedCheckups.put(member.memberId, output.getAsJsonArray("Result"));
+        }
+        reply(exchange, "2000", "", "");
+    }
+
     /** The health-analysis endpoints; the natural (family-history) part is worked out from the member's survey. */
     private static void healthAnalysis(HttpExchange exchange) throws IOException {
         Member member = authorized(exchange);
@@ -137,6 +166,21 @@ public final class ApiServer {
                 return;
             }
             checked = familyHealth.get(member.memberId);
+            if (path.equals("v2/register")) {
+                JsonArray posted = postedCheckups.remove(member.memberId);
+                if (posted == null) reply(exchange, "4004", "불러온 건강검진 결과가 없어요.", null);
+                else {
+                    checkups.put(member.memberId, posted);
+                    reply(exchange, "2000", "", String.valueOf(posted.size()));
+                }
+                return;
+            }
+            if (path.startsWith("v2/complete/")) {
+                JsonArray own = checkups.get(member.memberId);
+                if (own == null) reply(exchange, "4004", "등록된 건강검진 결과가 없어요.", null);
+                else reply(exchange, "2000", "", own.get(0).getAsJsonObject().get("checkupDate").getAsString());
+                return;
+            }
         }
         List<JsonObject> items = new ArrayList<>();   // the survey's diseases the member checked
         JsonArray survey = health.getAsJsonArray("survey").deepCopy();
@@ -173,7 +217,10 @@ public final class ApiServer {
                 return;
             }
             case "v2/current": {
-                JsonArray checkups = health.getAsJsonArray("checkups");
+                JsonArray checkups;
+                synchronized (members) {
+                    checkups = ApiServer.checkups.getOrDefault(member.memberId, health.getAsJsonArray("checkups"));
+                }
                 JsonArray dates = new JsonArray();
                 JsonObject found = null;
                 String date = query.getOrDefault("checkupDate", "");
