@@ -13,21 +13,19 @@ internal class LanguageSelectorActivity : BaseActivity<ChPluginActivityLanguageS
 
     /**
      * Built before the presenter, which takes it in its constructor. The listener calls
-     * getPresenter() only on a click, so the presenter exists by then.
+     * presenter only on a click, so the presenter exists by then.
      */
     private val adapter: LanguageSelectorAdapter =
         LanguageSelectorAdapter(
             context = this,
             onLanguageSelectedListener = { language ->
-                getPresenter().updateLanguage(language)
+                presenter.updateLanguage(language)
             }
         )
-    private val presenter: LanguageSelectorContract.Presenter = LanguageSelectorPresenter(
+    override val presenter: LanguageSelectorContract.Presenter = LanguageSelectorPresenter(
         this,
         adapter
     )
-
-    override fun getPresenter(): LanguageSelectorContract.Presenter = presenter
 
     override fun onActivityCreate(savedInstanceState: Bundle?): Boolean {
         initNavigation()
@@ -41,13 +39,13 @@ internal class LanguageSelectorActivity : BaseActivity<ChPluginActivityLanguageS
         binding.chRecyclerDialogBottomSheetLanguageSelector
             .setAdapter(adapter)
         binding.chSearchActivityLanguageSelector
-            .setOnTextChangeListener { getPresenter().setKeyword(it) }
+            .onTextChangeListener = { presenter.setKeyword(it) }
         binding.chLoadingBoxDialogBottomSheetLanguageSelector
             .setOnErrorRefreshClickListener {
-                getPresenter().init()
+                presenter.init()
             }
 
-        getPresenter().init()
+        presenter.init()
         return true
     }
 

@@ -1,0 +1,22 @@
+package io.channel.plugin.android.base.view
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.viewbinding.ViewBinding
+import com.dordavel.channel.plugin.android.base.DisposableView
+
+/**
+ * A view built from a view binding, which subclasses inflate in initBinding (usually attached to
+ * this view); the binding is ready before the subclass's own initialisers run.
+ */
+abstract class BaseView<B : ViewBinding> @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : DisposableView(context, attrs, defStyleAttr) {
+
+    @Suppress("LeakingThis")
+    protected val binding: B = initBinding()
+
+    abstract fun initBinding(): B
+}
