@@ -18,7 +18,7 @@ object Encryptor {
             }
             sb.append(tmp)
         }
-        return sb.toString().toLowerCase(Locale.ENGLISH)
+        return sb.toString().lowercase(Locale.ENGLISH)
     }
 
     fun getSHA(text: String, algorithm: Algorithm): String? {

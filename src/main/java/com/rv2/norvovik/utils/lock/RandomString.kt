@@ -41,7 +41,7 @@ class RandomString
 
     companion object {
         val upper = "ABCDEFGHIJKLMNOPQRSTUVWXYZ"
-        val lower = upper.toLowerCase(Locale.ROOT)
+        val lower = upper.lowercase(Locale.ROOT)
         val digits = "0123456789"
         val alphanum = upper + lower + digits
     }
