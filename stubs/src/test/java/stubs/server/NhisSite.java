@@ -3,7 +3,7 @@
  * server under the host www.nhis.example (stubs/server/hosts). The SASManager stand-in posts
  * {Class, Module, Job, Input} to /nhis/scrap and gets {ErrorCode, ErrorMessage, Result}; the session is a
  * cookie. People and their checkups start from stubs/server/nhis.json. Jobs: "로그인" (simple auth: the
- * person by name, phone and birth date; the device's auth-app approval is a plain stand-in that approves at
+ * person by name, phone and birth date, their digits compared; the device's auth-app approval is a plain stand-in that approves at
  * once), "OTP" (confirms the approved auth), "건강검진결과조회" (the logged-in person's checkups).
  */
 package stubs.server;
@@ -55,8 +55,8 @@ final class NhisSite {
                 for (JsonElement e : people) {
                     JsonObject person = e.getAsJsonObject();
                     if (!person.get("name").getAsString().equals(text(input, "성명"))
-                            || !person.get("phone").getAsString().equals(text(input, "핸드폰번호"))
-                            || !person.get("birth").getAsString().equals(text(input, "생년월일"))) continue;
+                            || !person.get("phone").getAsString().equals(text(input, "핸드폰번호").replaceAll("\\D", ""))
+                            || !person.get("birth").getAsString().equals(text(input, "생년월일").replaceAll("\\D", ""))) continue;
                     String id = UUID.randomUUID().toString();
                     JsonObject created = new JsonObject();
                     created.add("person", person);
