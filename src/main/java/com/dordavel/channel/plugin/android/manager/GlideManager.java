@@ -1,0 +1,67 @@
+package com.dordavel.channel.plugin.android.manager;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * The plugin's image loads, handed on to Glide.
+ */
+public final class GlideManager {
+
+  private final RequestManager manager;
+
+  private GlideManager(RequestManager manager) {
+    this.manager = manager;
+  }
+
+  public static GlideManager with(Context context) {
+    return new GlideManager(Glide.with(context));
+  }
+
+  public Request load(String url) {
+    return new Request(manager.load(url));
+  }
+
+  public void clear(View view) {
+    manager.clear(view);
+  }
+
+  public static final class Request {
+    private RequestBuilder<Drawable> builder;
+
+    Request(RequestBuilder<Drawable> builder) {
+      this.builder = builder;
+    }
+
+    public Request centerCrop() {
+      builder = builder.centerCrop();
+      return this;
+    }
+
+    public Request dontAnimate() {
+      builder = builder.dontAnimate();
+      return this;
+    }
+
+    /**
+     * Keeps the decoded, transformed image on disk, so a shown avatar loads again without
+     * decoding.
+     */
+    public Request cacheResult() {
+      builder = builder.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+      return this;
+    }
+
+    public void into(ImageView view) {
+      builder.into(view);
+    }
+  }
+}
