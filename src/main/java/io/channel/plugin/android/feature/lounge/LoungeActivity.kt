@@ -26,7 +26,7 @@ import io.channel.plugin.android.view.loadingbox.model.LoadState
 
 class LoungeActivity : BaseActivity<ChPluginActivityLoungeBinding>(), LoungeActivityDelegate {
 
-    override fun getPage(): String = getString("page")
+    override fun getPage(): String = getString("page").orEmpty()
 
     /**
      * Pages follow LoungeScreenType declaration order, the same list the tabs use, so a pager

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
 import com.dordavel.channel.plugin.android.databinding.ChPluginViewSettingsHeaderBinding
+import com.dordavel.channel.plugin.android.util.IntentUtils
 import io.channel.plugin.android.base.view.BaseView
 import io.channel.plugin.android.model.entity.ProfileEntity
 
@@ -55,6 +56,10 @@ class SettingsHeaderView @JvmOverloads constructor(
                 chTextSettingsHeaderName.setText(state.channelName)
                 chTextSettingsHeaderDescription.setText(state.homepageUrl)
                 chTextSettingsHeaderDescription.isVisible = state.homepageUrl != null
+                // The channel's homepage opens in the plugin's browser.
+                chTextSettingsHeaderDescription.setOnClickListener {
+                    state.homepageUrl?.let { IntentUtils.setUrl(context, it).startActivity() }
+                }
                 chLayoutSettingsHeaderUserDescription.isVisible = false
             }
         }

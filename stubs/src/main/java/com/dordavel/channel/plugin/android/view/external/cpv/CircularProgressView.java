@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 /**
- * An indeterminate round spinner.
+ * Stand-in for the plugin's vendored copy of the CircularProgressView library (not served): an
+ * indeterminate round spinner on the platform's ProgressBar.
  */
 public class CircularProgressView extends ProgressBar {
 
