@@ -42,7 +42,9 @@ class ChLoadingBox @JvmOverloads constructor(
         super.onFinishInflate()
         addView(progress, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         addView(errorLayout, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-        setState(LoadingState)
+        // Until a state is set, the content shows.
+        progress.visibility = View.GONE
+        errorLayout.visibility = View.GONE
     }
 
     fun setOnErrorRefreshClickListener(listener: () -> Unit) {

@@ -49,6 +49,8 @@ public class MessengerSettingsTest {
     @After
     public void shutdown() {
         ChannelIO.shutdown();
+        // the language a boot asks for stays after shutdown: back to the default
+        SettingsStore.get().language.set(Language.ENGLISH);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
