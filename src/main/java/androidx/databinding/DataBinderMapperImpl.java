@@ -7,6 +7,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new kr.co.norvovik.design.DataBinderMapperImpl());
+    addMapper(new com.rv2.norvovik.DataBinderMapperImpl());
   }
 }

@@ -37,7 +37,7 @@ class MedicalReportPdfActivity: BaseDataBindingActivity<ActivityPdfViewerBinding
 
         val realmPdfInfo = RealmHelper.getValuePdf(pdfUrl)
         // A null or empty cached array counts as a miss, so the file is downloaded again.
-        if(!realmPdfInfo.isNullOrEmpty()) {
+        if(realmPdfInfo != null && realmPdfInfo.isNotEmpty()) {
             setPdfView(RealmHelper.getValuePdf(pdfUrl)!!)
         } else {
             newFormUrl()

@@ -20,10 +20,10 @@ class ChannelTalkLoungeActivity : AppCompatActivity() {
         noOpenEventType.contains(eventType)
         finish()
         Handler().postDelayed({
-            BaseApplication.getCurrentActivity()?.also {
+            BaseApplication.currentActivity?.also {
                 ChannelIOUtil.openLounge(it, eventType) { msg ->
                     Toast.makeText(
-                        BaseApplication.getCurrentActivity(),
+                        BaseApplication.currentActivity,
                         msg,
                         Toast.LENGTH_SHORT
                     ).show()

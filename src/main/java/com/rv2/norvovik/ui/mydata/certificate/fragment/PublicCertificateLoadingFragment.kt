@@ -39,7 +39,7 @@ class PublicCertificateLoadingFragment :
     BaseDataBindingFragment<FragmentMydataLoadingBinding>(R.layout.fragment_mydata_loading, false, true) {
 
     private var progressAnim: LottieAnimationView? = null
-    private val repoUserState: RepositoryUserState = getKoin().scopeRegistry.rootScope.get()
+    private val repoUserState: RepositoryUserState = getKoin().get()
     private var handler: WeakReference<Handler>? = null
 
     private var saveResponseArriveFlag = false

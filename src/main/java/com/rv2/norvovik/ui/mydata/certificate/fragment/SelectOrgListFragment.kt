@@ -165,7 +165,7 @@ class SelectOrgListFragment : BaseDataBindingFragment<FragmentSelectOrgListBindi
         // The button is enabled when any item is chosen or when choose-all is on.
         val color = if(onoff || mydataCertificateViewModel.chooseAll) 1 else 0
 
-        binding.largeButton.largeButton.apply {
+        binding.largeButton?.largeButton?.apply {
             setTextColor(ContextCompat.getColor(requireContext(), if (color == 1) R.color.color_ffffff else R.color.color_c7c7cd))
             setBackgroundResource(if (color == 1) R.color.color_3c7ae5 else R.color.color_efefef)
             // The listener is replaced on every call. An empty checked list makes the click do

@@ -66,14 +66,14 @@ class SettingMydataReceiveInfoFragment : BaseDataBindingFragment<FragmentSetting
                     )
                 }
                 EventType.NEXT -> {
-                    // A missing value is reported as "n".
-                    val isReceiveRegular : String = mydataCertificateViewModel.isReceiveRegular.value?.run {
+                    // A missing value is reported as 0 (off).
+                    val isReceiveRegular : Int = mydataCertificateViewModel.isReceiveRegular.value?.run {
                         if(this) {
-                            "y"
+                            1
                         } else {
-                            "n"
+                            0
                         }
-                    } ?: "n"
+                    } ?: 0
 
                     AnalyticsProvider<AnalyticsEventType>().request(
                         mydata_insu_linkage_detail_setting_next_button(isReceiveRegular)
