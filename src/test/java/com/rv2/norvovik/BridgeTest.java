@@ -48,6 +48,13 @@ public class BridgeTest {
 
         assertEquals("10001", bridge.getMemberId());
         assertEquals("10001", RealmHelper.INSTANCE.getValue("mbUid"));
+        // the chat SDK boots with the member against the chat stand-in
+        for (int i = 0; i < 100 && !com.dordavel.channel.plugin.android.ChannelIO.isBooted(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        assertEquals(android.util.Base64.encodeToString("inquery-channelIO-10001".getBytes(), android.util.Base64.NO_WRAP),
+                com.dordavel.channel.plugin.android.store.UserStore.get().user.get().getMemberId());
     }
 
     @Test
