@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's API server (the hosts in RetrofitInfo, BuildConfig, AuthInterceptor): a small
- * HTTPS server on 127.0.0.1:443 that the code's host names reach through stubs/server/hosts
+ * HTTPS server on port 443 of the address that the code's host names reach through stubs/server/hosts
  * (-Djdk.net.hosts.file) and whose certificate, from the local CA in stubs/server/ca.p12, is trusted
  * through stubs/server/truststore.p12 (-Djavax.net.ssl.trustStore). Members start from
  * stubs/server/members.json; tokens it issues and agreements it is sent are kept in memory.
@@ -89,7 +89,7 @@ public final class ApiServer {
         kmf.init(keyStore, "changeit".toCharArray());
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        server = HttpsServer.create(new InetSocketAddress(java.net.InetAddress.getByName("api.service.example"), 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/api/member/v1/login", ApiServer::login);
         server.createContext("/api/member/v1/agreement", ApiServer::agreement);
