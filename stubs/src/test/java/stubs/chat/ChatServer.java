@@ -5,6 +5,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -91,6 +94,7 @@ public class ChatServer {
 
     static class HttpError extends Exception {
         final int status;
+        JsonObject body;
 
         HttpError(int status, String message) {
             super(message);
@@ -216,7 +220,7 @@ public class ChatServer {
             result = dispatch(exchange, path);
         } catch (HttpError e) {
             status = e.status;
-            JsonObject error = new JsonObject();
+            JsonObject error = e.body != null ? e.body : new JsonObject();
             error.addProperty("message", e.getMessage());
             result = error;
         } catch (RuntimeException e) {
@@ -267,6 +271,10 @@ public class ChatServer {
         route("POST", "/front/v6/elastic/push-tokens", this::addPushToken);
         route("DELETE", "/front/v6/elastic/push-tokens/([^/]+)", this::deletePushToken);
         route("PATCH", "/front/v6/users/me", this::updateUser);
+        route("GET", "/front/v6/channels/([^/]+)/follow-up-schemas", r -> {
+            r.user();
+            return wrap("profileSchemas", ofChannel("profileSchemas", r.group(1)));
+        });
         route("GET", "/front/v6/channels/([^/]+)/lounge", this::lounge);
         route("GET", "/front/v6/managers", r -> entities(channelOf(r.user()), r.query.get("managerIds")));
         route("GET", "/front/v6/user-chats", r -> userChatsOf(r.user(), false));
@@ -419,8 +427,46 @@ public class ChatServer {
         for (String field : new String[]{"language", "unsubscribeEmail", "unsubscribeTexting", "tags"}) {
             if (body.has(field) && !body.get(field).isJsonNull()) user.add(field, body.get(field));
         }
-        if (body.has("profile") && body.get("profile").isJsonObject()) mergeProfile(user, body.getAsJsonObject("profile"));
+        if (body.has("profile") && body.get("profile").isJsonObject()) {
+            JsonObject profile = body.getAsJsonObject("profile");
+            checkContact(profile);
+            mergeProfile(user, profile);
+        }
         return wrap("user", user);
+    }
+
+    /**
+     * A profile's email must look like one, and its mobile number must be a valid number with its
+     * country calling code (kept as +<code><number>); else 422 with an error per field.
+     */
+    private static void checkContact(JsonObject profile) throws HttpError {
+        JsonArray errors = new JsonArray();
+        JsonElement email = profile.get("email");
+        if (email != null && !email.isJsonNull() && !email.getAsString().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            errors.add(fieldError("email", "The email address is not valid."));
+        }
+        JsonElement mobile = profile.get("mobileNumber");
+        if (mobile != null && !mobile.isJsonNull()) {
+            PhoneNumberUtil phones = PhoneNumberUtil.getInstance();
+            try {
+                Phonenumber.PhoneNumber number = phones.parse(mobile.getAsString(), "ZZ");
+                if (!phones.isValidNumber(number)) throw new NumberParseException(NumberParseException.ErrorType.NOT_A_NUMBER, "invalid");
+                profile.addProperty("mobileNumber", phones.format(number, PhoneNumberUtil.PhoneNumberFormat.E164));
+            } catch (NumberParseException e) {
+                errors.add(fieldError("mobileNumber", "The mobile number is not valid."));
+            }
+        }
+        if (errors.size() == 0) return;
+        HttpError error = new HttpError(422, "the profile is not valid");
+        error.body = wrap("errors", errors);
+        throw error;
+    }
+
+    private static JsonObject fieldError(String field, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("field", field);
+        error.addProperty("message", message);
+        return error;
     }
 
     private Object trackEvent(Request r) throws HttpError {

@@ -6,6 +6,10 @@ package io.channel.plugin.android.extension
 internal inline fun <E> Boolean?.ifTrue(trueValue: E, elseValue: E): E =
     if (this == true) trueValue else elseValue
 
+@JvmName("ifTrueOf")
+internal inline fun <E> ifTrue(condition: Boolean?, trueValue: E, elseValue: E): E =
+    condition.ifTrue(trueValue, elseValue)
+
 /**
  * Null counts as not false, so it yields elseValue.
  */

@@ -60,6 +60,17 @@ public final class GlideManager {
       return this;
     }
 
+    public Request error(int drawableRes) {
+      builder = builder.error(drawableRes);
+      return this;
+    }
+
+    /** Keeps the downloaded original on disk. */
+    public Request cacheOrigin() {
+      builder = builder.diskCacheStrategy(DiskCacheStrategy.DATA);
+      return this;
+    }
+
     public void into(ImageView view) {
       builder.into(view);
     }

@@ -57,6 +57,8 @@ abstract class BaseActivity<B : ViewBinding> : AppCompatActivity(), BinderContro
         return bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as B
     }
 
+    val navigation: GlobalNavigation get() = frameView.navigation
+
     fun initNavigation(): GlobalNavigation {
         frameView.navigation.visibility = android.view.View.VISIBLE
         return frameView.navigation.setButtonClickListener(this)
@@ -107,6 +109,7 @@ abstract class BaseActivity<B : ViewBinding> : AppCompatActivity(), BinderContro
 
     override fun onDestroy() {
         unbindAll()
+        (presenter as? BinderController)?.unbindAll()
         super.onDestroy()
     }
 }

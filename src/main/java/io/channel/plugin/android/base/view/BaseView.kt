@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.viewbinding.ViewBinding
 import com.dordavel.channel.plugin.android.base.DisposableView
+import com.dordavel.channel.plugin.android.bind.BinderControllerInterface
 
 /**
  * A view built from a view binding, which subclasses inflate in initBinding (usually attached to
@@ -13,7 +14,7 @@ abstract class BaseView<B : ViewBinding> @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : DisposableView(context, attrs, defStyleAttr) {
+) : DisposableView(context, attrs, defStyleAttr), BinderControllerInterface {
 
     @Suppress("LeakingThis")
     protected val binding: B = initBinding()

@@ -24,7 +24,7 @@ class FollowUpContactSettingsActivity : BaseActivity<ChPluginActivityFollowUpCon
    */
   private val visibleFields = ArrayList<String>()
 
-  override val presenter = FollowUpContactSettingsPresenter(this)
+  override val presenter: FollowUpContactSettingsContract.Presenter = FollowUpContactSettingsPresenter(this)
 
   private class FollowUpGroup(val root: View, val label: ChTextView, val field: ChTextFieldKind, val errorText: ChTextView)
 
@@ -54,8 +54,8 @@ class FollowUpContactSettingsActivity : BaseActivity<ChPluginActivityFollowUpCon
 
     // Wired to all three groups, even ones a later schema hides.
     fields.forEach { (key, group) ->
-      group.field.setOnTextChangedListener { _ ->
-        group.field.setHasError(false)
+      group.field.onTextChangedListener = { _ ->
+        group.field.hasError = false
         // Editing a field clears its server error at once and rechecks whether Save is allowed.
         group.errorText.visibility = View.GONE
         updateSubmitButtonState()
@@ -64,8 +64,8 @@ class FollowUpContactSettingsActivity : BaseActivity<ChPluginActivityFollowUpCon
       // Fields the user is already qualified for are read-only and dimmed. The focus step on load
       // skips them too.
       val isReadOnly = user.isQualified(key)
-      group.field.setReadOnly(isReadOnly)
-      group.field.setStyle(ifTrue(isReadOnly, ChTextField.Style.DIM, ChTextField.Style.NORMAL))
+      group.field.readOnly = isReadOnly
+      group.field.style = ifTrue(isReadOnly, ChTextField.Style.DIM, ChTextField.Style.NORMAL)
     }
 
     return true
@@ -92,7 +92,7 @@ class FollowUpContactSettingsActivity : BaseActivity<ChPluginActivityFollowUpCon
 
       fields.forEach { (key, group) ->
         group.root.visibility = if (visibleFields.contains(key)) {
-          group.label.text = schemaMap[key]?.name
+          group.label.text = schemaMap[key]?.getName()
           View.VISIBLE
         } else {
           View.GONE
@@ -123,7 +123,7 @@ class FollowUpContactSettingsActivity : BaseActivity<ChPluginActivityFollowUpCon
    * A null message clears the error. Unknown field keys are ignored.
    */
   override fun setError(field: String, message: String?) {
-    fields[field]?.field?.setHasError(message != null)
+    fields[field]?.field?.hasError = message != null
     fields[field]?.errorText?.also {
       if (message == null) {
         it.visibility = View.GONE

@@ -38,7 +38,7 @@ internal class FollowUpContactSettingsPresenter(
             .bind(this, BindAction.FETCH_FOLLOW_UP_SCHEMAS)
     }
 
-    override fun saveContacts(formValues: Map<String, String>) {
+    override fun saveContacts(formValues: Map<String, String?>) {
         view.showProgress()
 
         // Only send values whose key belongs to a known profile schema

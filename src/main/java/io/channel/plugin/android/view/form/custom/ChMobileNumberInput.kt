@@ -98,13 +98,13 @@ class ChMobileNumberInput @JvmOverloads constructor(
     fun setMobileNumber(mobileNumber: String?) {
         ParseUtils.parseMobileNumber(mobileNumber)?.run {
             setSelectedCountry(first, second)
-            binding.root.text = third
+            binding.root.setText(third)
         } ?: kotlin.run {
             setSelectedCountry(
                 CountryUtils.getDefaultCountryCode(),
                 CountryUtils.getDefaultCallingCode()
             )
-            binding.root.text = mobileNumber
+            binding.root.setText(mobileNumber)
         }
     }
 

@@ -90,7 +90,7 @@ internal class ChCountryCodeBottomSheetDialog (
      */
     private fun setCountriesInitial(countries: List<Country>) {
         submitFilteredCountries(countries)
-        binding.chSearchFieldDialogCountryCodeKeyword.setOnTextChangeListener {
+        binding.chSearchFieldDialogCountryCodeKeyword.onTextChangeListener = {
             submitFilteredCountries(countries)
         }
     }
