@@ -84,10 +84,10 @@ internal class ChDatePickerBottomSheet(
 
     private fun resolveDateTime() {
         val zonedDateTimeTimestamp = zonedDateTime.toInstant().toEpochMilli()
-        binding.chButtonDatePickerCalendar.text = TimeUtils.formatDate(
+        binding.chButtonDatePickerCalendar.setText(TimeUtils.formatDate(
             context,
             zonedDateTimeTimestamp,
             dateFormatStrategy = DateFormatStrategy.ISO
-        )
+        ))
     }
 }

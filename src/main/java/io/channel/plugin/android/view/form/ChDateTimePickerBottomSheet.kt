@@ -35,7 +35,7 @@ internal class ChDateTimePickerBottomSheet(
     /**
      * A null currentTime starts the pickers at now, in the device's default zone.
      */
-    private var zonedDateTime = Instant.ofEpochMilli(currentTime ?: TimeUtils.getCurrentTimestamp())
+    private var zonedDateTime = Instant.ofEpochMilli(currentTime ?: TimeUtils.currentTimestamp)
         .atZone(ZoneId.systemDefault())
     private val language: Language = SettingsStore.get().language.get() as Language
     private val datePicker: ChDatePicker = binding.chDatePickerDateTimePicker
@@ -67,7 +67,7 @@ internal class ChDateTimePickerBottomSheet(
                 this@ChDateTimePickerBottomSheet.dismiss()
             }
 
-            chButtonDateTimePickerCalendar.setStyle(ChTextField.Style.HIGHLIGHT)
+            chButtonDateTimePickerCalendar.style = ChTextField.Style.HIGHLIGHT
 
             chButtonDateTimePickerTime.setInputType(ChTextField.InputType.NULL)
             chButtonDateTimePickerCalendar.setInputType(ChTextField.InputType.NULL)
@@ -128,7 +128,7 @@ internal class ChDateTimePickerBottomSheet(
                 TimeUtils.formatTime(
                     timestamp = time,
                     language = language,
-                    is24HourFormat = DateFormat.is24HourFormat(context)
+                    use24Format = DateFormat.is24HourFormat(context)
                 )
             )
         }
@@ -136,12 +136,8 @@ internal class ChDateTimePickerBottomSheet(
 
     private fun switchPicker(isCalendar: Boolean) {
         with(binding) {
-            chButtonDateTimePickerCalendar.setStyle(
-                ifTrue(isCalendar, ChTextField.Style.HIGHLIGHT, ChTextField.Style.NORMAL)
-            )
-            chButtonDateTimePickerTime.setStyle(
-                ifTrue(isCalendar, ChTextField.Style.NORMAL, ChTextField.Style.HIGHLIGHT)
-            )
+            chButtonDateTimePickerCalendar.style = ifTrue(isCalendar, ChTextField.Style.HIGHLIGHT, ChTextField.Style.NORMAL)
+            chButtonDateTimePickerTime.style = ifTrue(isCalendar, ChTextField.Style.NORMAL, ChTextField.Style.HIGHLIGHT)
 
             // Only one picker is visible at a time; the highlighted field marks which one.
             timePicker.isVisible = !isCalendar

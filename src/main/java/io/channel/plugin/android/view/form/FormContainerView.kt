@@ -72,7 +72,8 @@ class FormContainerView @JvmOverloads constructor(
         }
     }
 
-    override fun getBindingLifecycle(): BindingLifecycle = BindingLifecycle.VIEW
+    override val bindingLifecycle: BindingLifecycle
+        get() = BindingLifecycle.VIEW
 
     override fun initBinding(): ChComponentFormContainerBinding {
         return ChComponentFormContainerBinding.inflate(
@@ -130,7 +131,7 @@ class FormContainerView @JvmOverloads constructor(
                             formState = formState,
                             allowNext = tmpFormGroups.lastOrNull()
                                 .let { formGroup -> formGroup is FocusableFormGroup && !formGroup.readOnly }
-                        )?.apply { setListener(this@FormContainerView) }
+                        )?.apply { listener = this@FormContainerView }
                     )
                 }
 
@@ -210,7 +211,7 @@ class FormContainerView @JvmOverloads constructor(
             FormGroupType.BOOLEAN -> {
                 BooleanFormGroup(
                     context = context,
-                    label = formInput.label,
+                    title = formInput.label,
                     required = formInput.required,
                     index = index
                 )
@@ -218,7 +219,7 @@ class FormContainerView @JvmOverloads constructor(
             FormGroupType.CHECKBOX -> {
                 CheckBoxFormGroup(
                     context = context,
-                    label = formInput.label,
+                    title = formInput.label,
                     required = formInput.required,
                     dataType = formInput.dataType,
                     options = formInput.options,
@@ -228,9 +229,9 @@ class FormContainerView @JvmOverloads constructor(
             FormGroupType.COMPLETE -> {
                 CompleteFormGroup(
                     context = context,
-                    label = formInput.label,
+                    title = formInput.label,
                     required = formInput.required,
-                    formGroupType = formGroupType,
+                    type = formGroupType,
                     dataType = formInput.dataType,
                     value = formInput.value,
                     index = index
@@ -239,7 +240,7 @@ class FormContainerView @JvmOverloads constructor(
             FormGroupType.DATE -> {
                 DateFormGroup(
                     context = context,
-                    label = formInput.label,
+                    title = formInput.label,
                     required = formInput.required,
                     index = index
                 )
@@ -247,7 +248,7 @@ class FormContainerView @JvmOverloads constructor(
             FormGroupType.DATETIME -> {
                 DateTimeFormGroup(
                     context = context,
-                    label = formInput.label,
+                    title = formInput.label,
                     required = formInput.required,
                     index = index
                 )
@@ -255,7 +256,7 @@ class FormContainerView @JvmOverloads constructor(
             FormGroupType.EMAIL -> {
                 EmailFormGroup(
                     context = context,
-                    label = formInput.label,
+                    title = formInput.label,
                     required = formInput.required,
                     readOnly = readOnly,
                     index = index,
@@ -265,7 +266,7 @@ class FormContainerView @JvmOverloads constructor(
             FormGroupType.MOBILE_NUMBER -> {
                 MobileNumberFormGroup(
                     context = context,
-                    label = formInput.label,
+                    title = formInput.label,
                     required = formInput.required,
                     readOnly = readOnly,
                     index = index,
@@ -275,7 +276,7 @@ class FormContainerView @JvmOverloads constructor(
             FormGroupType.MULTI_SELECT -> {
                 MultiSelectFormGroup(
                     context = context,
-                    label = formInput.label,
+                    title = formInput.label,
                     required = formInput.required,
                     dataType = formInput.dataType,
                     options = formInput.options,
@@ -285,7 +286,7 @@ class FormContainerView @JvmOverloads constructor(
             FormGroupType.NUMBER -> {
                 NumberFormGroup(
                     context = context,
-                    label = formInput.label,
+                    title = formInput.label,
                     required = formInput.required,
                     readOnly = readOnly,
                     index = index,
@@ -295,7 +296,7 @@ class FormContainerView @JvmOverloads constructor(
             FormGroupType.RADIO -> {
                 RadioFormGroup(
                     context = context,
-                    label = formInput.label,
+                    title = formInput.label,
                     required = formInput.required,
                     dataType = formInput.dataType,
                     options = formInput.options,
@@ -305,7 +306,7 @@ class FormContainerView @JvmOverloads constructor(
             FormGroupType.SINGLE_SELECT -> {
                 SingleSelectFormGroup(
                     context = context,
-                    label = formInput.label,
+                    title = formInput.label,
                     required = formInput.required,
                     dataType = formInput.dataType,
                     options = formInput.options,
@@ -315,7 +316,7 @@ class FormContainerView @JvmOverloads constructor(
             FormGroupType.TEXT -> {
                 TextFormGroup(
                     context = context,
-                    label = formInput.label,
+                    title = formInput.label,
                     required = formInput.required,
                     readOnly = readOnly,
                     index = index,
@@ -325,7 +326,7 @@ class FormContainerView @JvmOverloads constructor(
             FormGroupType.UNKNOWN -> {
                 UnknownFormGroup(
                     context = context,
-                    label = formInput.label,
+                    title = formInput.label,
                     required = formInput.required,
                     index = index
                 )

@@ -1,6 +1,7 @@
 package com.dordavel.channel.plugin.android.component.bezier;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
@@ -38,8 +39,13 @@ public class BezierButton extends JavaBaseView<ChComponentBezierButtonBinding> {
     super(context);
   }
 
+  /** A layout gives the button its word with android:text. */
   public BezierButton(Context context, AttributeSet attrs) {
     super(context, attrs);
+    TypedArray array = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+    CharSequence text = array.getText(0);
+    array.recycle();
+    if (text != null) setTextSpec(new TextSpec.Plain(text));
   }
 
   @Override
@@ -69,7 +75,25 @@ public class BezierButton extends JavaBaseView<ChComponentBezierButtonBinding> {
     binding.chImageLeftBezierButton.setImageResource(resId);
   }
 
+  private ColorSpec backColor;
+  private ColorSpec contentColor;
+
+  public ColorSpec getBackColor() {
+    return backColor;
+  }
+
+  public void setBackColor(ColorSpec color) {
+    backColor = color;
+    binding.chLayoutBezierButton.setBackgroundColor(
+        binding.chLayoutBezierButton.getThemedColor(binding.chLayoutBezierButton, color));
+  }
+
+  public ColorSpec getContentColor() {
+    return contentColor;
+  }
+
   public void setContentColor(ColorSpec color) {
+    contentColor = color;
     binding.chImageLeftBezierButton.setTint(color);
     binding.chImageRightBezierButton.setTint(color);
     binding.chTextBezierButton.setTextColor(color);

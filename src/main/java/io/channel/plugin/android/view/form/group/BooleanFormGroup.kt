@@ -35,14 +35,14 @@ internal class BooleanFormGroup(
     }
     // Unchecking caches null rather than the opposite answer, so the group can return to having no
     // answer.
-    trueView.setOnCheckedListener { _, isChecked ->
+    trueView.onCheckedListener = { _, isChecked ->
       if (isChecked) {
         cacheData(true)
       } else {
         cacheData(null)
       }
     }
-    falseView.setOnCheckedListener { _, isChecked ->
+    falseView.onCheckedListener = { _, isChecked ->
       if (isChecked) {
         cacheData(false)
       } else {

@@ -49,7 +49,7 @@ internal class CheckBoxFormGroup(
       val checkbox = ChCheckBox(context).apply {
         text = it.format(context, dataType)
 
-        setOnCheckedListener { _ ->
+        onCheckedListener = { _ ->
           resolveValues()
         }
       }

@@ -11,8 +11,8 @@ import io.channel.plugin.android.view.form.ChSelectorField
 internal class DateFormGroup(context: Context, title: String?, required: Boolean, index: Int):
   FormGroup(context, title, required, false, index) {
   private val selectorView = ChSelectorField(context).also {
-    it.hintKey = "ch.form.select.placeholder"
-    it.setOnClickListener {
+    it.setHintKey("ch.form.select.placeholder")
+    it.onClickListener = {
       // The current value goes to the picker as a string, and any value that is not a string
       // passes through toString first.
       ChDatePickerBottomSheet(
@@ -31,15 +31,15 @@ internal class DateFormGroup(context: Context, title: String?, required: Boolean
   }
 
   override fun handleData(data: Any?, init: Boolean) {
-    selectorView.text = data?.let { data ->
+    selectorView.setText(data?.let { data ->
       if (data is String) data else data.toString()
-    }
+    })
   }
 
   override fun handleError(message: String?) {
     super.handleError(message)
     // The field's error state follows whether a message is present.
-    selectorView.hasError = message != null
+    selectorView.setHasError(message != null)
   }
 
   init {

@@ -13,8 +13,8 @@ import io.channel.plugin.android.view.form.ChSelectorField
 internal class DateTimeFormGroup(context: Context, title: String?, required: Boolean, index: Int):
   FormGroup(context, title, required, false, index) {
   private val selectorView = ChSelectorField(context).also {
-    it.hintKey = "ch.form.select.placeholder"
-    it.setOnClickListener {
+    it.setHintKey("ch.form.select.placeholder")
+    it.onClickListener = {
       // The cached value starts as a Long or an ISO string, but after a pick it is always the
       // picker's epoch millis.
       ChDateTimePickerBottomSheet(
@@ -32,7 +32,7 @@ internal class DateTimeFormGroup(context: Context, title: String?, required: Boo
 
   override fun handleData(data: Any?, init: Boolean) {
     // The text is always formatted as DATETIME, whether data holds a Long or a String.
-    selectorView.text = data.format(context, DataType.DATETIME)
+    selectorView.setText(data.format(context, DataType.DATETIME))
   }
 
   /**
@@ -48,7 +48,7 @@ internal class DateTimeFormGroup(context: Context, title: String?, required: Boo
 
   override fun handleError(message: String?) {
     super.handleError(message)
-    selectorView.hasError = message != null
+    selectorView.setHasError(message != null)
   }
 
   init {

@@ -33,16 +33,16 @@ internal class EmailFormGroup(
    * Removes the listener so that text changes after release are no longer cached.
    */
   override fun onRelease() {
-    textField.setOnTextChangedListener(null)
+    textField.onTextChangedListener = null
   }
 
   override fun handleData(data: Any?, init: Boolean) {
     // Only the initial value is written, so later cache updates never overwrite what the user is
     // typing.
     if (!init) return
-    textField.text = data?.toString()
+    textField.setText(data?.toString())
     // The listener is attached after the text is set. Text the user empties is cached as null.
-    textField.setOnTextChangedListener { text ->
+    textField.onTextChangedListener = { text ->
       cacheData(text.nullIfEmpty())
     }
   }

@@ -48,7 +48,7 @@ internal abstract class FormGroup(
             title
         }
         // Horizontal padding of 4dp only when hasContentPadding; otherwise the content sits flush.
-        val padding = Utils.dpToPx(context, ifTrue(hasContentPadding, 4, 0)).toInt()
+        val padding = Utils.dpToPx(context, ifTrue(hasContentPadding, 4f, 0f)).toInt()
         binding.chLayoutFormGroupContent.setPadding(padding, 0, padding, 0)
     }
 

@@ -50,8 +50,8 @@ internal class MobileNumberFormGroup(
         countryCodeView.setOnClickListener {
             ChCountryCodeBottomSheetDialog(
                 context,
-                countryCode = countryCode,
-                language = SettingsStore.get().language.get().toString()
+                selectedCountryCode = countryCode,
+                currentUserLanguageCode = SettingsStore.get().language.get().toString()
             ) {
                 // After a new country is picked, the existing text is formatted again with that
                 // country's rules.
@@ -77,7 +77,7 @@ internal class MobileNumberFormGroup(
      * Detaches the text-changed listener so a released view stops caching input.
      */
     override fun onRelease() {
-        textField.setOnTextChangedListener(null)
+        textField.onTextChangedListener = null
     }
 
     override fun handleData(data: Any?, init: Boolean) {
@@ -125,7 +125,7 @@ internal class MobileNumberFormGroup(
 
     override fun handleError(message: String?) {
         super.handleError(message)
-        textField.setHasError(message != null)
+        textField.hasError = message != null
     }
 
     override fun setFocus() {

@@ -20,11 +20,11 @@ internal class MultiSelectFormGroup(
     index: Int
 ) : FormGroup(context, title, required, false, index) {
     private val selectorView = ChSelectorField(context).apply {
-        hintKey = "ch.form.select.placeholder"
+        setHintKey("ch.form.select.placeholder")
     }
 
     init {
-        selectorView.setOnClickListener {
+        selectorView.onClickListener = {
             ChMultiSelectFormBottomSheet(
                 context,
                 dataType = dataType,
@@ -52,7 +52,7 @@ internal class MultiSelectFormGroup(
         val text = (data as? List<*>)
             ?.nullIfEmpty()
             ?.mapNotNull {
-                format(it, context, dataType)
+                it.format(context, dataType)
             }
             ?.joinToString(", ")
         selectorView.setText(text)

@@ -32,14 +32,14 @@ internal class NumberFormGroup(
     }
 
     override fun onRelease() {
-        textField.setOnTextChangedListener(null)
+        textField.onTextChangedListener = null
     }
 
     override fun handleData(data: Any?, init: Boolean) {
         // The listener is set after setText, so the initial text does not call cacheData.
         if (init) {
             textField.setText(data?.toString())
-            textField.setOnTextChangedListener {
+            textField.onTextChangedListener = {
                 // Text that cannot be parsed clears the value to null.
                 cacheData(tryParseNumber(it))
             }
@@ -62,7 +62,7 @@ internal class NumberFormGroup(
 
     override fun handleError(message: String?) {
         super.handleError(message)
-        textField.setHasError(message != null)
+        textField.hasError = message != null
     }
 
     override fun setFocus() {
