@@ -276,6 +276,8 @@ public class ChatServer {
         route("GET", "/front/v6/user-chats/([^/]+)/messages", this::getMessages);
         route("POST", "/front/v6/user-chats/([^/]+)/messages", this::sendMessage);
         route("PUT", "/front/v6/user-chats/([^/]+)/messages/read", this::read);
+        route("DELETE", "/front/v6/user-chats/([^/]+)/leave", this::leave);
+        route("DELETE", "/front/v6/user-chats/([^/]+)/messages/([^/]+)", this::deleteMessage);
         route("POST", "/pri-file/([^/]+)/user-chats/([^/]+)/message/([^/]+)", this::upload);
         route("GET", "/files/([^/]+)", r -> {
             Object[] file = files.get(r.group(1));
@@ -629,6 +631,32 @@ public class ChatServer {
         session.addProperty("alert", 0);
         session.addProperty("unread", 0);
         return null;
+    }
+
+    /** The user leaves the chat: it is gone from their chats, with its messages. */
+    private Object leave(Request r) throws HttpError {
+        JsonObject chat = chatOf(r.user(), r.group(1));
+        String chatId = chat.get("id").getAsString();
+        userChats.remove(chatId);
+        chatSessions.remove(chatId);
+        messages.remove(chatId);
+        return null;
+    }
+
+    /** The user's own message is kept as removed (its content dropped) and served back. */
+    private Object deleteMessage(Request r) throws HttpError {
+        JsonObject user = r.user();
+        JsonObject chat = chatOf(user, r.group(1));
+        for (JsonObject message : messages.get(chat.get("id").getAsString())) {
+            if (!message.get("id").getAsString().equals(r.group(2))) continue;
+            if (!user.get("id").getAsString().equals(message.get("personId").getAsString())) throw new HttpError(403, "not your message");
+            for (String field : new String[]{"plainText", "blocks", "files", "webPage"}) message.remove(field);
+            message.addProperty("state", "removed");
+            JsonObject result = entities(chat.get("channelId").getAsString(), null);
+            result.add("message", message);
+            return result;
+        }
+        throw new HttpError(404, "message not found");
     }
 
     /* ----- socket.io (engine.io 4 over long-polling; no transport upgrade) ----- */

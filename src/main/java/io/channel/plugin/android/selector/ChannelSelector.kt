@@ -89,7 +89,7 @@ object ChannelSelectorKt {
         }
     }
 
-    fun bindOperationState(
+    internal fun bindOperationState(
         action1: (
             showOperatorProfile: Boolean,
             inOperation: Boolean,
@@ -145,7 +145,7 @@ object ChannelSelectorKt {
             val times = channel?.operationTimeRanges?.map { workingHour ->
                 OperationTime(
                     dayOfWeeks = workingHour.dayOfWeeksMessage,
-                    timeRangeString = TimeUtils.getTimeRangeString(workingHour)
+                    time = TimeUtils.getTimeRangeString(workingHour)
                 )
             }
             action(timezone, times.orEmpty())

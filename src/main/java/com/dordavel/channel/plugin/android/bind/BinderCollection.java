@@ -26,6 +26,11 @@ public class BinderCollection {
         if (old != null) old.unbind();
     }
 
+    public synchronized boolean isRunning(BindAction action) {
+        Binder binder = actionBinders.get(action);
+        return binder != null && binder.isRunning();
+    }
+
     public synchronized void unbindAll() {
         for (Binder binder : binders) binder.unbind();
         for (Binder binder : actionBinders.values()) binder.unbind();

@@ -10,6 +10,10 @@ public interface BinderController {
         getBinderCollection().unbind(action);
     }
 
+    default boolean isRunning(BindAction action) {
+        return getBinderCollection().isRunning(action);
+    }
+
     default void unbindAll() {
         getBinderCollection().unbindAll();
     }

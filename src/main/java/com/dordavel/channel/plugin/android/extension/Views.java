@@ -13,4 +13,11 @@ public final class Views {
   public static void setVisibility(View view, boolean visible) {
     if (view != null) view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
+
+  /**
+   * Shows the view, or hides it the given way (INVISIBLE keeps its space, GONE does not).
+   */
+  public static void setVisibility(View view, boolean visible, int hidden) {
+    if (view != null) view.setVisibility(visible ? View.VISIBLE : hidden);
+  }
 }

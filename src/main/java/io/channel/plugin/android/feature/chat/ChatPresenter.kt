@@ -45,7 +45,7 @@ import io.channel.plugin.android.model.api.FollowUpForm
 import io.channel.plugin.android.model.entity.Form
 import io.channel.plugin.android.model.response.ChatSessionBus
 import io.channel.plugin.android.selector.ProfileSelector
-import io.channel.plugin.android.selector.bindChatOperationTimeState
+import io.channel.plugin.android.selector.ChannelSelectorKt.bindChatOperationTimeState
 import io.channel.plugin.android.socket.SocketManager
 import io.channel.plugin.android.util.TimeUtils
 import io.channel.plugin.android.view.loadingbox.model.ErrorState
@@ -129,7 +129,7 @@ internal class ChatPresenter(
 
     override fun isTyping(): Boolean {
         // False when no binder exists yet. Both conditions must hold at the current time.
-        return chatInteractionBinder?.isTyping() == true && chatInteractionBinder?.getState(TimeUtils.getCurrentTimestamp()) == ChatInteractionState.NORMAL
+        return chatInteractionBinder?.isTyping() == true && chatInteractionBinder?.getState(TimeUtils.currentTimestamp) == ChatInteractionState.NORMAL
     }
 
     fun getChatManager(): ChatManagerInterface = ChatManager.get(getChatId())

@@ -1,5 +1,8 @@
 package io.channel.plugin.android.model.entity
 
+import com.dordavel.channel.plugin.android.util.RequestUtils
+import okhttp3.RequestBody
+
 /**
  * A form inside a message; values given by the user are keyed by input index.
  */
@@ -13,4 +16,14 @@ interface Form {
         get() = submittedAt != null
 
     fun canSubmit(values: Map<Int, Any?>): Boolean
+
+    /**
+     * The submit request: every input with its key and the value given for its index (else its
+     * own), so the server's errors name "inputs[i].value".
+     */
+    fun createRequestBody(values: Map<Int, Any?>): RequestBody = RequestUtils.form()
+        .set("inputs", inputs.mapIndexed { i, input ->
+            mapOf("key" to input.key, "value" to if (values.containsKey(i)) values[i] else input.value)
+        })
+        .create()
 }

@@ -34,14 +34,14 @@ internal open class ChRoundCornerLayout @JvmOverloads constructor(
         set(value) {
             field = value
             // The color is resolved against the theme once, here, not on each draw.
-            paint.color = getThemedColor(value)
+            paint.color = getThemedColor(this, value)
             invalidate()
         }
 
     init {
         paint.style = Paint.Style.FILL
         paint.isAntiAlias = true
-        paint.color = getThemedColor(ColorSpec.Semantic(R.color.ch_bg_white_normal))
+        paint.color = getThemedColor(this, ColorSpec.Semantic(R.color.ch_bg_white_normal))
 
         // The typed array is recycled in finally, so it is returned even if reading throws.
         context.theme.obtainStyledAttributes(
@@ -82,10 +82,11 @@ internal open class ChRoundCornerLayout @JvmOverloads constructor(
                 // Assigning through the setter also updates the paint color.
                 if (attrs != null) {
                     backColor = getThemedColor(
+                        this@ChRoundCornerLayout,
                         attrs = attrs,
                         styleable = R.styleable.ChRoundCornerLayout,
                         index = R.styleable.ChRoundCornerLayout_ch_rc_backColor,
-                        default = backColor
+                        fallback = backColor
                     )
                 }
             } finally {

@@ -1,5 +1,7 @@
 package com.dordavel.channel.plugin.android.model.rest;
 
+import io.channel.plugin.android.util.MessageParserUtils;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -25,5 +27,22 @@ public class Block {
 
     public List<Block> getBlocks() {
         return blocks;
+    }
+
+    /** A text of one to three emoji and nothing else. */
+    public boolean hasOnlyEmoji() {
+        if (!"text".equals(type) || value == null) return false;
+        int[] codePoints = String.valueOf(getFormattedSpanMessage()).trim().codePoints()
+                .filter(cp -> cp != 0x200D && cp != 0xFE0F).toArray();
+        if (codePoints.length == 0 || codePoints.length > 3) return false;
+        for (int cp : codePoints) {
+            if (Character.getType(cp) != Character.OTHER_SYMBOL) return false;
+        }
+        return true;
+    }
+
+    /** The value's markup as styled text. */
+    public CharSequence getFormattedSpanMessage() {
+        return value == null ? null : MessageParserUtils.parseText(value);
     }
 }

@@ -142,4 +142,22 @@ public class Message {
     public void setForm(Form form) {
         this.form = form;
     }
+
+    public boolean hasBlocks() {
+        return blocks != null && !blocks.isEmpty();
+    }
+
+    /** One text block of emoji alone: shown large, without a bubble. */
+    public boolean hasGiantEmoji() {
+        return blocks != null && blocks.size() == 1 && blocks.get(0).hasOnlyEmoji();
+    }
+
+    /** Parts shown outside the bubble: attachments or a web page. */
+    public boolean hasContents() {
+        return (files != null && !files.isEmpty()) || webPage != null;
+    }
+
+    public boolean hasBubble() {
+        return isDeleted() || (hasBlocks() && !hasGiantEmoji()) || (buttons != null && !buttons.isEmpty());
+    }
 }

@@ -52,7 +52,7 @@ interface ChatContract {
      * BaseAdapterPresenter.
      */
     interface Presenter : BasePresenterContract, BaseAdapterPresenter {
-        val chatId: String?
+        fun getChatId(): String?
 
         fun fetchMessages()
 
@@ -64,33 +64,27 @@ interface ChatContract {
 
         fun setTyping(isTyping: Boolean)
 
-        fun cancelSendingFile(item: SendFileItem?)
+        fun cancelSendingFile(item: SendFileItem)
 
-        fun sendText(message: String?)
+        fun sendText(message: String)
 
-        /**
-         * The item may be null; index is passed with it.
-         */
-        fun onActionButtonClick(item: ChatMessageItem?, index: Int)
+        fun onActionButtonClick(item: ChatMessageItem, index: Int)
 
         /**
-         * The values map may be null, and its keys are nullable Ints.
+         * The values map may be null.
          */
-        fun submitForm(item: ChatMessageItem, form: Form, values: Map<Int?, Any?>?)
+        fun submitForm(item: ChatMessageItem, form: Form, values: Map<Int, Any?>?)
 
-        fun resend(item: SendItem?)
+        fun resend(item: SendItem)
+
+        fun removeFailedItem(item: SendItem)
 
         /**
-         * The item may be null.
+         * The list may be null.
          */
-        fun removeFailedItem(item: SendItem?)
+        fun uploadFiles(fileItems: List<FileItem>?)
 
-        /**
-         * Both the list and its entries may be null.
-         */
-        fun uploadFiles(fileItems: List<FileItem?>?)
-
-        fun deleteMessage(messageId: String?)
+        fun deleteMessage(messageId: String)
 
         fun leaveChat()
     }

@@ -9,7 +9,7 @@ import com.dordavel.channel.plugin.android.util.ResUtils
 import com.dordavel.channel.plugin.android.util.TimeUtils
 import io.channel.plugin.android.base.view.BaseViewHolder
 import io.channel.plugin.android.feature.chat.view.ExpandableTextBannerView
-import io.channel.plugin.android.selector.bindChannel
+import io.channel.plugin.android.selector.ChannelSelectorKt.bindChannel
 import io.channel.plugin.android.view.bottomsheet.operation.OperationTime
 import io.channel.plugin.android.view.button.OperationTimeView
 

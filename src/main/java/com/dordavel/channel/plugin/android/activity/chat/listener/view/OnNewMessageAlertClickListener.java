@@ -1,0 +1,5 @@
+package com.dordavel.channel.plugin.android.activity.chat.listener.view;
+
+public interface OnNewMessageAlertClickListener {
+    void onNewMessageAlertClick();
+}
