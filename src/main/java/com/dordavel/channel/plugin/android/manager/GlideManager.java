@@ -30,6 +30,10 @@ public final class GlideManager {
     return new Request(manager.load(url));
   }
 
+  public Request load(android.net.Uri uri) {
+    return new Request(manager.load(uri));
+  }
+
   public void clear(View view) {
     manager.clear(view);
   }
@@ -57,6 +61,16 @@ public final class GlideManager {
      */
     public Request cacheResult() {
       builder = builder.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+      return this;
+    }
+
+    public Request placeholder(int resId) {
+      builder = builder.placeholder(resId);
+      return this;
+    }
+
+    public Request error(int resId) {
+      builder = builder.error(resId);
       return this;
     }
 
