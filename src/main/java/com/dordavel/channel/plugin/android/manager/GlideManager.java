@@ -30,6 +30,10 @@ public final class GlideManager {
     return new Request(manager.load(url));
   }
 
+  public Request load(android.net.Uri uri) {
+    return new Request(manager.load(uri));
+  }
+
   public void clear(View view) {
     manager.clear(view);
   }
@@ -60,8 +64,13 @@ public final class GlideManager {
       return this;
     }
 
-    public Request error(int drawableRes) {
-      builder = builder.error(drawableRes);
+    public Request placeholder(int resId) {
+      builder = builder.placeholder(resId);
+      return this;
+    }
+
+    public Request error(int resId) {
+      builder = builder.error(resId);
       return this;
     }
 
