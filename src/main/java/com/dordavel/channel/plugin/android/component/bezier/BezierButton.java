@@ -70,6 +70,10 @@ public class BezierButton extends JavaBaseView<ChComponentBezierButtonBinding> {
     binding.chTextBezierButton.setTextSpec(textSpec);
   }
 
+  public void setText(String text) {
+    setTextSpec(text != null ? new TextSpec.Plain(text) : null);
+  }
+
   public void setLeftIcon(@DrawableRes int resId) {
     Views.setVisibility(binding.chImageLeftBezierButton, true);
     binding.chImageLeftBezierButton.setImageResource(resId);
