@@ -286,6 +286,8 @@ public class ChatServer {
         route("PUT", "/front/v6/user-chats/([^/]+)/messages/read", this::read);
         route("DELETE", "/front/v6/user-chats/([^/]+)/leave", this::leave);
         route("DELETE", "/front/v6/user-chats/([^/]+)/messages/([^/]+)", this::deleteMessage);
+        route("POST", "/front/v6/user-chats/([^/]+)/messages/([^/]+)/form", this::submitForm);
+        route("POST", "/front/v6/user-chats/([^/]+)/messages/([^/]+)/support-bot/buttons/([0-9]+)", this::clickButton);
         route("POST", "/pri-file/([^/]+)/user-chats/([^/]+)/message/([^/]+)", this::upload);
         route("GET", "/files/([^/]+)", r -> {
             Object[] file = files.get(r.group(1));
@@ -443,31 +445,45 @@ public class ChatServer {
      */
     private static void checkContact(JsonObject profile) throws HttpError {
         JsonArray errors = new JsonArray();
-        JsonElement email = profile.get("email");
-        if (email != null && !email.isJsonNull() && !email.getAsString().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-            errors.add(fieldError("email", "The email address is not valid."));
+        for (String key : new String[]{"email", "mobileNumber"}) {
+            String message = checkProfileValue(profile, key, key);
+            if (message != null) errors.add(fieldError("field", key, message));
         }
-        JsonElement mobile = profile.get("mobileNumber");
-        if (mobile != null && !mobile.isJsonNull()) {
-            PhoneNumberUtil phones = PhoneNumberUtil.getInstance();
-            try {
-                Phonenumber.PhoneNumber number = phones.parse(mobile.getAsString(), "ZZ");
-                if (!phones.isValidNumber(number)) throw new NumberParseException(NumberParseException.ErrorType.NOT_A_NUMBER, "invalid");
-                profile.addProperty("mobileNumber", phones.format(number, PhoneNumberUtil.PhoneNumberFormat.E164));
-            } catch (NumberParseException e) {
-                errors.add(fieldError("mobileNumber", "The mobile number is not valid."));
-            }
-        }
-        if (errors.size() == 0) return;
-        HttpError error = new HttpError(422, "the profile is not valid");
-        error.body = wrap("errors", errors);
-        throw error;
+        if (errors.size() > 0) throw unprocessable("the profile is not valid", errors);
     }
 
-    private static JsonObject fieldError(String field, String message) {
+    /**
+     * Checks (and normalises: a number as +<code><digits>) the contact value of key in values at
+     * name; the error message, or null when it is valid or no contact.
+     */
+    private static String checkProfileValue(JsonObject values, String name, String key) {
+        JsonElement value = values.get(name);
+        if (value == null || value.isJsonNull()) return null;
+        if (key.equals("email") && !value.getAsString().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return "The email address is not valid.";
+        }
+        if (!key.equals("mobileNumber")) return null;
+        PhoneNumberUtil phones = PhoneNumberUtil.getInstance();
+        try {
+            Phonenumber.PhoneNumber number = phones.parse(value.getAsString(), "ZZ");
+            if (!phones.isValidNumber(number)) return "The mobile number is not valid.";
+            values.addProperty(name, phones.format(number, PhoneNumberUtil.PhoneNumberFormat.E164));
+            return null;
+        } catch (NumberParseException e) {
+            return "The mobile number is not valid.";
+        }
+    }
+
+    private static JsonObject fieldError(String kind, String where, String message) {
         JsonObject error = new JsonObject();
-        error.addProperty("field", field);
+        error.addProperty(kind, where);
         error.addProperty("message", message);
+        return error;
+    }
+
+    private static HttpError unprocessable(String message, JsonArray errors) {
+        HttpError error = new HttpError(422, message);
+        error.body = wrap("errors", errors);
         return error;
     }
 
@@ -705,6 +721,63 @@ public class ChatServer {
         throw new HttpError(404, "message not found");
     }
 
+    private static JsonObject messageOf(List<JsonObject> list, String messageId) throws HttpError {
+        for (JsonObject message : list) {
+            if (message.get("id").getAsString().equals(messageId)) return message;
+        }
+        throw new HttpError(404, "message not found");
+    }
+
+    /**
+     * The user answers a message's form: every required input needs a value and a contact input
+     * a valid one (else 422 with "inputs[i].value" errors); the values are kept in the form, which
+     * is then submitted, and the profile inputs go into the user's profile.
+     */
+    private Object submitForm(Request r) throws HttpError {
+        JsonObject user = r.user();
+        JsonObject chat = chatOf(user, r.group(1));
+        JsonObject message = messageOf(messages.get(chat.get("id").getAsString()), r.group(2));
+        if (!message.has("form")) throw new HttpError(404, "the message has no form");
+        JsonArray inputs = message.getAsJsonObject("form").getAsJsonArray("inputs");
+        JsonArray given = r.json().getAsJsonArray("inputs");
+        JsonArray errors = new JsonArray();
+        JsonObject profile = new JsonObject();
+        for (int i = 0; i < inputs.size(); i++) {
+            JsonObject input = inputs.get(i).getAsJsonObject();
+            JsonObject answer = given != null && i < given.size() ? given.get(i).getAsJsonObject() : new JsonObject();
+            String key = input.has("bindingKey") ? input.get("bindingKey").getAsString().replace("user.profile.", "") : "";
+            String error = checkProfileValue(answer, "value", key);
+            JsonElement value = answer.get("value");
+            if (error == null && input.has("required") && input.get("required").getAsBoolean() && (value == null || value.isJsonNull())) {
+                error = "This field is required.";
+            }
+            if (error != null) errors.add(fieldError("path", "inputs[" + i + "].value", error));
+            if (!key.isEmpty() && value != null) profile.add(key, value);
+        }
+        if (errors.size() > 0) throw unprocessable("the form is not valid", errors);
+        for (int i = 0; i < inputs.size(); i++) {
+            JsonElement value = given.get(i).getAsJsonObject().get("value");
+            inputs.get(i).getAsJsonObject().add("value", value);
+        }
+        message.getAsJsonObject("form").addProperty("submittedAt", System.currentTimeMillis());
+        mergeProfile(user, profile);
+        JsonObject result = entities(chat.get("channelId").getAsString(), null);
+        result.add("message", message);
+        return result;
+    }
+
+    /** The user clicks a button of a message: the click is kept on the message (submitButtonIndex). */
+    private Object clickButton(Request r) throws HttpError {
+        JsonObject chat = chatOf(r.user(), r.group(1));
+        JsonObject message = messageOf(messages.get(chat.get("id").getAsString()), r.group(2));
+        int index = Integer.parseInt(r.group(3));
+        if (!message.has("buttons") || index >= message.getAsJsonArray("buttons").size()) throw new HttpError(404, "button not found");
+        message.addProperty("submitButtonIndex", index);
+        JsonObject result = entities(chat.get("channelId").getAsString(), null);
+        result.add("message", message);
+        return result;
+    }
+
     /* ----- socket.io (engine.io 4 over long-polling; no transport upgrade) ----- */
 
     /** One client connection: what waits to be polled, the user once authenticated, joined chats. */
@@ -825,6 +898,11 @@ public class ChatServer {
      * and "push".
      */
     public JsonObject reply(String chatId, String managerId, String text) {
+        return reply(chatId, managerId, text, null);
+    }
+
+    /** The same, with more of a message (a form, buttons) given as JSON fields. */
+    public JsonObject reply(String chatId, String managerId, String text, JsonObject extra) {
         JsonObject chat = userChats.get(chatId);
         long now = System.currentTimeMillis();
         JsonObject message = new JsonObject();
@@ -840,6 +918,7 @@ public class ChatServer {
         JsonArray blocks = new JsonArray();
         blocks.add(block);
         message.add("blocks", blocks);
+        if (extra != null) extra.entrySet().forEach(field -> message.add(field.getKey(), field.getValue()));
         messages.get(chatId).add(message);
         chat.addProperty("updatedAt", now);
         chat.addProperty("version", chat.get("version").getAsLong() + 1);

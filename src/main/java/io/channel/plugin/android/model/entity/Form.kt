@@ -1,6 +1,7 @@
 package io.channel.plugin.android.model.entity
 
 import com.dordavel.channel.plugin.android.util.RequestUtils
+import io.channel.plugin.android.view.form.model.MobileNumberData
 import okhttp3.RequestBody
 
 /**
@@ -23,7 +24,9 @@ interface Form {
      */
     fun createRequestBody(values: Map<Int, Any?>): RequestBody = RequestUtils.form()
         .set("inputs", inputs.mapIndexed { i, input ->
-            mapOf("key" to input.key, "value" to if (values.containsKey(i)) values[i] else input.value)
+            val value = if (values.containsKey(i)) values[i] else input.value
+            // a mobile number row holds its country too; the server takes the number itself
+            mapOf("key" to input.key, "value" to if (value is MobileNumberData) "+${value.callingCode}${value.text}" else value)
         })
         .create()
 }
