@@ -74,7 +74,7 @@ public class FollowUpContactSettingsTest {
     }
 
     /** The first view of the type in the tree. */
-    static View find(View view, Class<?> type) {
+    public static View find(View view, Class<?> type) {
         if (type.isInstance(view)) return view;
         if (!(view instanceof ViewGroup)) return null;
         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -1,0 +1,70 @@
+package io.channel.plugin.android.view.form;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.dordavel.channel.plugin.android.R;
+import com.dordavel.channel.plugin.android.activity.chat.listener.contentview.OnFormContentActionListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import io.channel.plugin.android.feature.chat.enumerate.FormState;
+import io.channel.plugin.android.model.api.CustomForm;
+import io.channel.plugin.android.model.api.CustomFormInput;
+import io.channel.plugin.android.model.entity.Form;
+import io.channel.plugin.android.model.enumerate.DataType;
+import io.channel.plugin.android.model.enumerate.FormInputType;
+
+import static com.dordavel.channel.plugin.android.FollowUpContactSettingsTest.find;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * A form's selector rows open their pickers, and a picked value reaches the form's listener.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FormContainerViewTest {
+    @Test
+    public void aDateRowOpensItsPickerAndTakesThePickedDate() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FormContainerView view = new FormContainerView(activity);
+        activity.setContentView(view);
+        Map<Integer, Object> values = new HashMap<>();
+        view.setListener(new OnFormContentActionListener() {
+            public void onFormValuesChange(String messageId, Map<Integer, Object> changed) {
+                values.putAll(changed);
+            }
+
+            public void onSubmitForm(String messageId, Form form) {
+            }
+
+            public void onRetryForm(String messageId) {
+            }
+
+            public void onFormErrorReset(String messageId, int inputIndex) {
+            }
+        });
+        CustomForm form = new CustomForm(Collections.singletonList(new CustomFormInput("Visit date", null, null, false,
+                FormInputType.TEXT, DataType.DATE, true, null)), null, "");
+        view.setForm("message-1", form, null, null, FormState.EDITING, false);
+
+        find(view, EditText.class).performClick();
+
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker instanceof ChDatePickerBottomSheet);
+        picker.findViewById(R.id.ch_buttonDatePickerSubmit).performClick();
+        assertTrue(String.valueOf(values.get(0)).matches("\\d{4}-\\d{2}-\\d{2}"));
+        assertTrue(view.findViewById(R.id.ch_buttonFormContainerSubmit).isEnabled());
+    }
+}
