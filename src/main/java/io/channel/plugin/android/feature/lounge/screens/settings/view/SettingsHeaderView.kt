@@ -1,13 +1,16 @@
 package io.channel.plugin.android.feature.lounge.screens.settings.view
 
 import android.content.Context
+import android.content.Intent
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
 import com.dordavel.channel.plugin.android.databinding.ChPluginViewSettingsHeaderBinding
 import com.dordavel.channel.plugin.android.util.IntentUtils
 import io.channel.plugin.android.base.view.BaseView
+import io.channel.plugin.android.feature.follow_up_contact_settings.FollowUpContactSettingsActivity
 import io.channel.plugin.android.model.entity.ProfileEntity
+import io.channel.plugin.android.model.text.TextSpec
 
 /**
  * The top of the settings tab: the user's contact (when the channel follows up) or the channel.
@@ -63,7 +66,11 @@ class SettingsHeaderView @JvmOverloads constructor(
                 chLayoutSettingsHeaderUserDescription.isVisible = false
             }
         }
-        // Editing the contact is the follow-up form's job, not shown from here yet.
-        chButtonSettingsHeaderEdit.isVisible = false
+        // The user's contact is edited on the follow-up contact settings screen.
+        chButtonSettingsHeaderEdit.isVisible = state is State.User
+        chButtonSettingsHeaderEdit.setTextSpec(TextSpec.Translate("ch.setting.profile.title"))
+        chButtonSettingsHeaderEdit.setOnClickListener {
+            context.startActivity(Intent(context, FollowUpContactSettingsActivity::class.java))
+        }
     }
 }
