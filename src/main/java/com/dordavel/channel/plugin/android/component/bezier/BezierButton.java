@@ -64,6 +64,14 @@ public class BezierButton extends JavaBaseView<ChComponentBezierButtonBinding> {
     binding.chTextBezierButton.setTextSpec(textSpec);
   }
 
+  public void setText(String text) {
+    setTextSpec(text != null ? new TextSpec.Plain(text) : null);
+  }
+
+  public void setBackColor(ColorSpec color) {
+    binding.chLayoutBezierButton.setBackgroundColor(binding.chLayoutBezierButton.getThemedColor(binding.chLayoutBezierButton, color));
+  }
+
   public void setLeftIcon(@DrawableRes int resId) {
     Views.setVisibility(binding.chImageLeftBezierButton, true);
     binding.chImageLeftBezierButton.setImageResource(resId);
