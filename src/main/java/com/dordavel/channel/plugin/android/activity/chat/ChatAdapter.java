@@ -41,7 +41,7 @@ import io.channel.plugin.android.feature.chat.enumerate.MessageItemUpdateResult;
 import io.channel.plugin.android.feature.chat.enumerate.TimeVisibility;
 import io.channel.plugin.android.feature.chat.viewholder.ChatPlaceholderHolder;
 import io.channel.plugin.android.model.entity.Form;
-import io.channel.plugin.android.store.FormStore;
+import com.dordavel.channel.plugin.android.store.FormStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
