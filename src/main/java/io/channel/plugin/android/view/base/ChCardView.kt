@@ -14,4 +14,8 @@ open class ChCardView @JvmOverloads constructor(
     fun setCardBackgroundColor(colorSpec: ColorSpec) {
         setCardBackgroundColor(getThemedColor(this, colorSpec))
     }
+
+    fun setBackgroundColor(colorSpec: ColorSpec) {
+        setBackgroundColor(getThemedColor(this, colorSpec))
+    }
 }
