@@ -766,15 +766,38 @@ public class ChatServer {
         return result;
     }
 
-    /** The user clicks a button of a message: the click is kept on the message (submitButtonIndex). */
+    /**
+     * The user clicks a support-bot button of a message: the click is kept on the message
+     * (submitButtonIndex) and the user's answer, the button's text, is a message of the chat.
+     */
     private Object clickButton(Request r) throws HttpError {
-        JsonObject chat = chatOf(r.user(), r.group(1));
-        JsonObject message = messageOf(messages.get(chat.get("id").getAsString()), r.group(2));
+        JsonObject user = r.user();
+        JsonObject chat = chatOf(user, r.group(1));
+        List<JsonObject> list = messages.get(chat.get("id").getAsString());
+        JsonObject message = messageOf(list, r.group(2));
         int index = Integer.parseInt(r.group(3));
-        if (!message.has("buttons") || index >= message.getAsJsonArray("buttons").size()) throw new HttpError(404, "button not found");
+        JsonArray buttons = message.getAsJsonArray("supportBotButtons");
+        if (buttons == null || index >= buttons.size()) throw new HttpError(404, "button not found");
         message.addProperty("submitButtonIndex", index);
+        long now = Math.max(System.currentTimeMillis(), chat.get("updatedAt").getAsLong() + 1);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", id("message"));
+        answer.addProperty("chatId", chat.get("id").getAsString());
+        answer.addProperty("personType", "user");
+        answer.addProperty("personId", user.get("id").getAsString());
+        answer.addProperty("createdAt", now);
+        answer.add("plainText", buttons.get(index).getAsJsonObject().get("text"));
+        JsonObject block = new JsonObject();
+        block.addProperty("type", "text");
+        block.add("value", answer.get("plainText"));
+        JsonArray blocks = new JsonArray();
+        blocks.add(block);
+        answer.add("blocks", blocks);
+        list.add(answer);
+        chat.addProperty("updatedAt", now);
+        chat.addProperty("version", chat.get("version").getAsLong() + 1);
         JsonObject result = entities(chat.get("channelId").getAsString(), null);
-        result.add("message", message);
+        result.add("message", answer);
         return result;
     }
 

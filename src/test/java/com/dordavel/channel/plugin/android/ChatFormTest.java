@@ -76,14 +76,16 @@ public class ChatFormTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void aFormInAChatMessageIsSubmitted() throws Exception {
-        boot("member-chat-form");
+    final List<Message> messages = new CopyOnWriteArrayList<>();
+    final List<Object> states = new CopyOnWriteArrayList<>();
+    final Map<Integer, String> errors = new HashMap<>();
+
+    /** A new chat's presenter, whose list records the messages, form states and errors it is given. */
+    @SuppressWarnings("unchecked")
+    ChatPresenter openChat(String memberId) throws InterruptedException {
+        boot(memberId);
         ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
         until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
-        List<Message> messages = new CopyOnWriteArrayList<>();
-        List<Object> states = new CopyOnWriteArrayList<>();
-        Map<Integer, String> errors = new HashMap<>();
         ChatAdapterContract.Model list = (ChatAdapterContract.Model) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{ChatAdapterContract.Model.class}, (proxy, method, args) -> {
                     switch (method.getName()) {
@@ -101,11 +103,35 @@ public class ChatFormTest {
         ChatPresenter chat = new ChatPresenter(screen, list, null, "lounge");
         chat.init();
         until(() -> chat.getChatId() != null && !chat.isRunning(BindAction.FETCH_MESSAGES));
+        return chat;
+    }
+
+    /** The last message the list was given, once it satisfies the condition. */
+    Message last(java.util.function.Predicate<Message> condition) throws InterruptedException {
+        until(() -> !messages.isEmpty() && condition.test(messages.get(messages.size() - 1)));
+        return messages.get(messages.size() - 1);
+    }
+
+    @Test
+    public void aSupportBotButtonAnswersWithItsText() throws Exception {
+        ChatPresenter chat = openChat("member-chat-button");
+        server.reply(chat.getChatId(), "manager-1", "How can we help?", JsonParser.parseString(
+                "{\"supportBotButtons\": [{\"text\": \"Claims\"}, {\"text\": \"Coverage\"}]}").getAsJsonObject());
+        Message question = last(m -> m.getSupportBotButtons() != null);
+
+        chat.onActionButtonClick(new ChatMessageItem(question), 1);
+
+        last(m -> "Coverage".equals(m.getPlainText()));
+        assertEquals(Integer.valueOf(-1), question.getSubmitButtonIndex());
+    }
+
+    @Test
+    public void aFormInAChatMessageIsSubmitted() throws Exception {
+        ChatPresenter chat = openChat("member-chat-form");
         JsonObject form = JsonParser.parseString("{\"form\": {\"type\": \"custom\", \"inputs\": [{\"label\": \"Email\","
                 + " \"bindingKey\": \"user.profile.email\", \"type\": \"text\", \"dataType\": \"string\", \"required\": true}]}}").getAsJsonObject();
         server.reply(chat.getChatId(), "manager-1", "Where can we email you?", form);
-        until(() -> !messages.isEmpty() && messages.get(messages.size() - 1).getForm() != null);
-        Message message = messages.get(messages.size() - 1);
+        Message message = last(m -> m.getForm() != null);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FormContainerView row = new FormContainerView(activity);
