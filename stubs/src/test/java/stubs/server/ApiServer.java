@@ -6,7 +6,8 @@
  * stubs/server/members.json; tokens it issues and agreements it is sent are kept in memory.
  * Endpoints: POST /api/member/v1/login (token refresh), GET /api/member/v1/agreement; the health analysis
  * (GET /api/health-analysis/v2, /natural, /current, /future, /items, /v1/detail, GET and POST
- * /v2/survey/family-health) from stubs/server/health.json, keeping each member's posted family history;
+ * /v2/survey/family-health) from stubs/server/health.json, keeping each member's posted family history (a test's own
+ * call, answerNextWith, makes the next request on one of these paths answer an error code or its lists emptied);
  * the MyData endpoints in MydataEndpoints (insurers from stubs/server/mydata-orgs.json, the orgs a member linked);
  * POST /api/health-checkup/v2 keeps the checkups of a scrape the app posts, GET /v2/register makes them the member's
  * (then /v2/current shows them), /v2/complete/interval-changes and /risk-analysis-result answer from them;
@@ -62,6 +63,9 @@ public final class ApiServer {
     /** memberId -> disease codes of the posted family-history survey (absent: never answered). */
     public static final Map<String, List<String>> familyHealth = new HashMap<>();
     private static final Gson gson = new Gson();
+    /** health-analysis path -> {code, message} answered once, with no data, to the next request on it
+     *  ({"2000", null}: its usual answer with every list emptied); only a test's own call sets it. */
+    private static final Map<String, String[]> answerOnce = new HashMap<>();
     public static final List<Member> members = new ArrayList<>();
     /** memberId -> checkups of the last scrape posted, and -> checkups registered (shown by v2/current). */
     public static final Map<String, JsonArray> postedCheckups = new HashMap<>(), checkups = new HashMap<>();
@@ -75,6 +79,7 @@ public final class ApiServer {
                 new TypeToken<List<Member>>() {}.getType()));
         health = JsonParser.parseString(Files.readString(Paths.get("stubs/server/health.json"))).getAsJsonObject();
         familyHealth.clear();
+        answerOnce.clear();
         postedCheckups.clear();
         checkups.clear();
         NhisSite.load();
@@ -150,6 +155,14 @@ public final class ApiServer {
         reply(exchange, "2000", "", "");
     }
 
+    /** A test's call: the next request on this health-analysis path (e.g. "v2/future") gets code and message and
+     *  no data; with message null, its usual answer with every list in it emptied. */
+    public static void answerNextWith(String path, String code, String message) {
+        synchronized (members) {
+            answerOnce.put(path, new String[] {code, message});
+        }
+    }
+
     /** The health-analysis endpoints; the natural (family-history) part is worked out from the member's survey. */
     private static void healthAnalysis(HttpExchange exchange) throws IOException {
         Member member = authorized(exchange);
@@ -157,7 +170,14 @@ public final class ApiServer {
         String path = exchange.getRequestURI().getPath().substring("/api/health-analysis/".length());
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         List<String> checked;
+        boolean empty;
         synchronized (members) {
+            String[] once = answerOnce.remove(path);
+            empty = once != null && once[1] == null;
+            if (once != null && !empty) {
+                reply(exchange, once[0], once[1], null);
+                return;
+            }
             if (path.equals("v2/survey/family-health") && exchange.getRequestMethod().equals("POST")) {
                 List<String> codes = gson.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
                         new TypeToken<List<String>>() {}.getType());
@@ -205,7 +225,7 @@ public final class ApiServer {
                 natural.addProperty("contents", checked == null ? "" : items.isEmpty() ? "확인된 가족력이 없어요" : String.join(", ", names));
                 natural.addProperty("optional", checked == null ? "가족력을 알려 주세요" : items.isEmpty() ? "" : " 가족력 있음");
                 data.add("naturalHealth", natural);
-                reply(exchange, "2000", "", data);
+                ok(exchange, data, empty);
                 return;
             }
             case "v2/natural": {
@@ -213,7 +233,7 @@ public final class ApiServer {
                 data.addProperty("checkDate", java.time.LocalDate.now().toString());
                 data.addProperty("contents", String.join(", ", names));
                 data.add("dataList", gson.toJsonTree(items));
-                reply(exchange, "2000", "", data);
+                ok(exchange, data, empty);
                 return;
             }
             case "v2/current": {
@@ -234,26 +254,38 @@ public final class ApiServer {
                     return;
                 }
                 found.add("checkupDateList", dates);
-                reply(exchange, "2000", "", found);
+                ok(exchange, found, empty);
                 return;
             }
-            case "v2/future": reply(exchange, "2000", "", health.get("future")); return;
-            case "v2/items": reply(exchange, "2000", "", health.get("items")); return;
+            case "v2/future": ok(exchange, health.get("future"), empty); return;
+            case "v2/items": ok(exchange, health.get("items"), empty); return;
             case "v2/survey/family-health": {
                 JsonObject data = new JsonObject();
                 data.addProperty("isEmpty", checked != null && items.isEmpty());
                 data.add("itemDataList", survey);
-                reply(exchange, "2000", "", data);
+                ok(exchange, data, empty);
                 return;
             }
             case "v1/detail": {
                 JsonElement detail = health.getAsJsonObject("details").get(query.getOrDefault("diseasesKey", ""));
                 if (detail == null) reply(exchange, "4004", "질병 정보가 없어요.", null);
-                else reply(exchange, "2000", "", detail);
+                else ok(exchange, detail, empty);
                 return;
             }
             default: reply(exchange, "4040", "없는 요청이에요.", null);
         }
+    }
+
+    /** A success answer; emptied: with every list in data emptied. */
+    private static void ok(HttpExchange exchange, JsonElement data, boolean emptied) throws IOException {
+        if (emptied) data = emptied(data.deepCopy());
+        reply(exchange, "2000", "", data);
+    }
+
+    private static JsonElement emptied(JsonElement e) {
+        if (e.isJsonArray()) return new JsonArray();
+        if (e.isJsonObject()) for (Map.Entry<String, JsonElement> field : e.getAsJsonObject().entrySet()) field.setValue(emptied(field.getValue()));
+        return e;
     }
 
     /** The member whose bearer token the request carries, or null after answering 1008/1001/1002. */

@@ -1,0 +1,181 @@
+package com.rv2.norvovik.ui.analysis;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rv2.norvovik.AppHost;
+import com.rv2.norvovik.R;
+import com.rv2.norvovik.data.model.enum_.LocalKey;
+import com.rv2.norvovik.repository.intrface.RepositoryCached;
+import com.rv2.norvovik.webview.JavascriptInterfaceImpl;
+import com.rv2.norvovik.webview.MainWebViewActivity;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.ApiServer;
+
+/** Health analysis, from the web shell's openHealthAnalysis() against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthAnalysisTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start(app);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AppHost.stop();
+    }
+
+    /** The shell's bridge logs the member in (refresh token) and opens the health analysis. */
+    private MainHealthAnalysisActivity openHealthAnalysis() throws Exception {
+        MainWebViewActivity shell = Robolectric.buildActivity(MainWebViewActivity.class).setup().get();
+        KoinJavaComponent.get(RepositoryCached.class).setValue(LocalKey.refreshToken, "seed-refresh-10001");
+        new JavascriptInterfaceImpl(shell).openHealthAnalysis();
+        return follow(MainHealthAnalysisActivity.class, main -> texts(main).contains("현재 건강"));
+    }
+
+    /** The screen the last click or call started, created from the intent it sent, once it shows what it waits for. */
+    private <T extends Activity> T follow(Class<T> type, Predicate<T> ready) throws Exception {
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), intent == null ? null : intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        await(() -> ready.test(activity), activity);
+        return activity;
+    }
+
+    private static void await(java.util.function.BooleanSupplier done, Activity activity) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            if (done.getAsBoolean()) return;
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out; shown:\n" + texts(activity));
+    }
+
+    /** Clicks a view of the screen; the screen passes one click in 800 ms. */
+    private static void click(View view) throws Exception {
+        Thread.sleep(900);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The view under root that shows text. */
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static String dialogTexts() {
+        StringBuilder out = new StringBuilder();
+        walk(ShadowDialog.getLatestDialog().getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static String texts(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        walk(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void walk(View v, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof RecyclerView) {
+            v.measure(0, 0);
+            v.layout(0, 0, 1080, 20000);
+        }
+        if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    @Test
+    public void mainScreenShowsTheThreeCards() throws Exception {
+        String shown = texts(openHealthAnalysis());
+        assertTrue(shown, shown.contains("가족력") && shown.contains("미입력"));
+        assertTrue(shown, shown.contains("현재 건강") && shown.contains("대사 나이 41.5세"));
+        assertTrue(shown, shown.contains("미래 건강") && shown.contains("관심"));
+    }
+
+    @Test
+    public void checkupAndFutureCardsAndTheBottomButtonOpenTheirScreens() throws Exception {
+        MainHealthAnalysisActivity main = openHealthAnalysis();
+        click(main.findViewById(R.id.mboundView7));
+        String checkup = texts(follow(HealthCheckupActivity.class, a -> texts(a).contains("수축기 혈압")));
+        assertTrue(checkup, checkup.contains("2024.10.02") && checkup.contains("135 mmHg"));
+
+        click(main.findViewById(R.id.mboundView141));
+        String future = texts(follow(FutureHealthActivity.class, a -> texts(a).contains("고혈압")));
+        assertTrue(future, future.contains("뇌졸중"));
+
+        click(main.findViewById(R.id.largeButton));
+        String diseases = texts(follow(DiseaseActivity.class, a -> texts(a).contains("고혈압")));
+        assertTrue(diseases, diseases.contains("혈압이 높은 편이에요"));
+    }
+
+    @Test
+    public void familySurveySavesAndShowsOnTheMainScreenAndItsCard() throws Exception {
+        MainHealthAnalysisActivity main = openHealthAnalysis();
+        click(main.findViewById(R.id.mboundView3));   // not yet answered: the sheet asks for the agreement first
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        sheet.findViewById(R.id.popupButton).performClick();
+        assertTrue(dialogTexts().contains(app.getString(R.string.family_agreement_popup_title)));
+        sheet.findViewById(R.id.checkCb).performClick();
+        sheet.findViewById(R.id.popupButton).performClick();
+        HealthFamilyHistoryActivity survey = follow(HealthFamilyHistoryActivity.class, a -> texts(a).contains("위암"));
+
+        find(survey.getWindow().getDecorView(), "위암").performClick();
+        survey.findViewById(R.id.bottomBtn).performClick();
+        await(survey::isFinishing, survey);
+        assertEquals(Arrays.asList("F_CA_STOMACH"), ApiServer.familyHealth.get("10001"));
+        survey.finish();   // Robolectric's back press marks the screen finished without its finish(), which sets the result
+        shadowOf(main).receiveResult(survey.getIntent(), shadowOf(survey).getResultCode(), null);
+        await(() -> texts(main).contains("위암 가족력 있음"), main);
+
+        click(main.findViewById(R.id.mboundView3));
+        follow(NaturalHealthActivity.class, a -> texts(a).contains("위암"));
+    }
+
+    @Test
+    public void aWrongAnswerShowsTheServersMessageAndAnEmptyOneNoRows() throws Exception {
+        MainHealthAnalysisActivity main = openHealthAnalysis();
+        ApiServer.answerNextWith("v2/current", "4004", "검진 결과를 찾지 못했어요.");
+        click(main.findViewById(R.id.mboundView7));
+        HealthCheckupActivity checkup = follow(HealthCheckupActivity.class, a -> dialogTexts().contains("검진 결과를 찾지 못했어요."));
+        assertEquals(0, ((RecyclerView) checkup.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+
+        ApiServer.answerNextWith("v2/future", "2000", null);   // the same answer with its lists empty
+        click(main.findViewById(R.id.mboundView141));
+        String future = texts(follow(FutureHealthActivity.class, a -> texts(a).contains("41세")));
+        assertFalse(future, future.contains("고혈압"));
+    }
+}
