@@ -6,7 +6,7 @@
  * stubs/server/members.json; tokens it issues and agreements it is sent are kept in memory.
  * Endpoints: POST /api/member/v1/login (token refresh), GET /api/member/v1/agreement; the health analysis
  * (GET /api/health-analysis/v2, /natural, /current, /future, /items, /v1/detail, GET and POST
- * /v2/survey/family-health) from stubs/server/health.json, keeping each member's posted family history (a test's own
+ * /v2/survey/family-health; the report PDF at /health-analysis/report.pdf) from stubs/server/health.json, keeping each member's posted family history (a test's own
  * call, answerNextWith, makes the next request on one of these paths answer an error code or its lists emptied);
  * the MyData endpoints in MydataEndpoints (insurers from stubs/server/mydata-orgs.json, the orgs a member linked);
  * POST /api/health-checkup/v2 keeps the checkups of a scrape the app posts, GET /v2/register makes them the member's
@@ -99,6 +99,7 @@ public final class ApiServer {
         server.createContext("/api/member/v1/login", ApiServer::login);
         server.createContext("/api/member/v1/agreement", ApiServer::agreement);
         server.createContext("/api/health-analysis/", ApiServer::healthAnalysis);
+        server.createContext("/health-analysis/report.pdf", ApiServer::report);
         MydataEndpoints.register(server);
         NhisSite.register(server);
         server.createContext("/api/health-checkup/v2", ApiServer::healthCheckup);
@@ -274,6 +275,38 @@ public final class ApiServer {
             }
             default: reply(exchange, "4040", "없는 요청이에요.", null);
         }
+    }
+
+    /** The future-health report (pdfPath of v2/future): a PDF with a page per risk category listing its risks' codes and rates. */
+    private static void report(HttpExchange exchange) throws IOException {
+        JsonArray categories = health.getAsJsonObject("future").getAsJsonArray("riskItemList");
+        List<String> objects = new ArrayList<>();
+        StringBuilder kids = new StringBuilder();
+        for (int i = 0; i < categories.size(); i++) kids.append(4 + 2 * i).append(" 0 R ");
+        objects.add("<</Type/Catalog/Pages 2 0 R>>");
+        objects.add("<</Type/Pages/Kids[" + kids + "]/Count " + categories.size() + ">>");
+        objects.add("<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>");
+        for (int i = 0; i < categories.size(); i++) {
+            StringBuilder text = new StringBuilder("BT /F1 14 Tf 50 780 Td");
+            for (JsonElement e : categories.get(i).getAsJsonObject().getAsJsonArray("riskDataList"))
+                text.append(" (").append(e.getAsJsonObject().get("code").getAsString()).append(' ')
+                        .append(e.getAsJsonObject().get("rate").getAsString()).append(") Tj 0 -20 Td");
+            text.append(" ET");
+            objects.add("<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Resources<</Font<</F1 3 0 R>>>>/Contents " + (5 + 2 * i) + " 0 R>>");
+            objects.add("<</Length " + text.length() + ">>\nstream\n" + text + "\nendstream");
+        }
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.size() + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.size(); i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects.get(i)).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<</Size ").append(objects.size() + 1).append("/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
+        byte[] bytes = pdf.toString().getBytes(StandardCharsets.US_ASCII);
+        exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) { out.write(bytes); }
     }
 
     /** A success answer; emptied: with every list in data emptied. */

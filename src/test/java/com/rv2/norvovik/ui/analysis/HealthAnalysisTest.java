@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +19,7 @@ import com.rv2.norvovik.AppHost;
 import com.rv2.norvovik.R;
 import com.rv2.norvovik.data.model.enum_.LocalKey;
 import com.rv2.norvovik.repository.intrface.RepositoryCached;
+import com.rv2.norvovik.ui.common.AgreementActivity;
 import com.rv2.norvovik.webview.JavascriptInterfaceImpl;
 import com.rv2.norvovik.webview.MainWebViewActivity;
 
@@ -134,8 +137,10 @@ public class HealthAnalysisTest {
         assertTrue(checkup, checkup.contains("2024.10.02") && checkup.contains("135 mmHg"));
 
         click(main.findViewById(R.id.mboundView141));
-        String future = texts(follow(FutureHealthActivity.class, a -> texts(a).contains("고혈압")));
-        assertTrue(future, future.contains("뇌졸중"));
+        FutureHealthActivity future = follow(FutureHealthActivity.class, a -> texts(a).contains("고혈압"));
+        assertTrue(texts(future), texts(future).contains("뇌졸중"));
+        future.findViewById(R.id.linkTv).performClick();   // the report, a page per risk category
+        follow(MedicalReportPdfActivity.class, a -> texts(a).contains("1/2"));
 
         click(main.findViewById(R.id.largeButton));
         String diseases = texts(follow(DiseaseActivity.class, a -> texts(a).contains("고혈압")));
@@ -149,7 +154,13 @@ public class HealthAnalysisTest {
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         sheet.findViewById(R.id.popupButton).performClick();
         assertTrue(dialogTexts().contains(app.getString(R.string.family_agreement_popup_title)));
-        sheet.findViewById(R.id.checkCb).performClick();
+        sheet.findViewById(R.id.txtBtnTv).performClick();   // the agreement page; its OK ticks the sheet's box
+        AgreementActivity agreement = follow(AgreementActivity.class, a -> true);
+        assertEquals("https://web.policy-site.example/policy/v2/latest/code/28",
+                shadowOf((WebView) ((ViewGroup) agreement.findViewById(R.id.containerFl)).getChildAt(0)).getLastLoadedUrl());
+        agreement.findViewById(R.id.btnLargePrimary).performClick();
+        shadowOf(main).receiveResult(agreement.getIntent(), shadowOf(agreement).getResultCode(), null);
+        assertTrue(((CheckBox) sheet.findViewById(R.id.checkCb)).isChecked());
         sheet.findViewById(R.id.popupButton).performClick();
         HealthFamilyHistoryActivity survey = follow(HealthFamilyHistoryActivity.class, a -> texts(a).contains("위암"));
 
@@ -162,7 +173,16 @@ public class HealthAnalysisTest {
         await(() -> texts(main).contains("위암 가족력 있음"), main);
 
         click(main.findViewById(R.id.mboundView3));
-        follow(NaturalHealthActivity.class, a -> texts(a).contains("위암"));
+        NaturalHealthActivity natural = follow(NaturalHealthActivity.class, a -> texts(a).contains("위암"));
+        natural.findViewById(R.id.linkTv).performClick();   // editing saves only after the agreement page
+        HealthFamilyHistoryActivity edit = follow(HealthFamilyHistoryActivity.class, a -> texts(a).contains("위암"));
+        find(edit.getWindow().getDecorView(), "위암").performClick();
+        edit.findViewById(R.id.bottomBtn).performClick();
+        AgreementActivity editAgreement = follow(AgreementActivity.class, a -> true);
+        editAgreement.findViewById(R.id.btnLargePrimary).performClick();
+        shadowOf(edit).receiveResult(editAgreement.getIntent(), shadowOf(editAgreement).getResultCode(), null);
+        await(edit::isFinishing, edit);
+        assertEquals(Arrays.asList(), ApiServer.familyHealth.get("10001"));
     }
 
     @Test
