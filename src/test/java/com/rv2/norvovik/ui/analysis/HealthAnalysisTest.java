@@ -133,8 +133,10 @@ public class HealthAnalysisTest {
     public void checkupAndFutureCardsAndTheBottomButtonOpenTheirScreens() throws Exception {
         MainHealthAnalysisActivity main = openHealthAnalysis();
         click(main.findViewById(R.id.mboundView7));
-        String checkup = texts(follow(HealthCheckupActivity.class, a -> texts(a).contains("수축기 혈압")));
-        assertTrue(checkup, checkup.contains("2024.10.02") && checkup.contains("135 mmHg"));
+        HealthCheckupActivity checkup = follow(HealthCheckupActivity.class, a -> texts(a).contains("수축기 혈압"));
+        assertTrue(texts(checkup), texts(checkup).contains("2024.10.02") && texts(checkup).contains("135 mmHg"));
+        checkup.findViewById(R.id.tab2Cl).performClick();   // the earlier checkup
+        await(() -> texts(checkup).contains("체질량지수") && !texts(checkup).contains("수축기 혈압"), checkup);
 
         click(main.findViewById(R.id.mboundView141));
         FutureHealthActivity future = follow(FutureHealthActivity.class, a -> texts(a).contains("고혈압"));
@@ -143,8 +145,10 @@ public class HealthAnalysisTest {
         follow(MedicalReportPdfActivity.class, a -> texts(a).contains("1/2"));
 
         click(main.findViewById(R.id.largeButton));
-        String diseases = texts(follow(DiseaseActivity.class, a -> texts(a).contains("고혈압")));
-        assertTrue(diseases, diseases.contains("혈압이 높은 편이에요"));
+        DiseaseActivity diseases = follow(DiseaseActivity.class, a -> texts(a).contains("고혈압"));
+        assertTrue(texts(diseases), texts(diseases).contains("혈압이 높은 편이에요"));
+        diseases.findViewById(R.id.tab2Cl).performClick();   // the second category
+        await(() -> texts(diseases).contains("위암") && !texts(diseases).contains("고혈압"), diseases);
     }
 
     @Test
