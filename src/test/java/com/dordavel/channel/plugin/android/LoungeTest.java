@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dordavel.channel.plugin.android.activity.chat.ChatActivity;
 import com.dordavel.channel.plugin.android.activity.language_selector.LanguageSelectorActivity;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.open.option.Language;
@@ -100,6 +101,12 @@ public class LoungeTest {
             return chats.getChildCount() == 1;
         });
         assertEquals("How can I help?", ((TextView) chats.getChildAt(0)).getText().toString());
+
+        // the chat opens on its row
+        chats.getChildAt(0).performClick();
+        Intent chat = shadowOf(lounge).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(chatId, chat.getStringExtra("chatId"));
     }
 
     @Test
