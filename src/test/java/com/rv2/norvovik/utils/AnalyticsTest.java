@@ -85,6 +85,16 @@ public class AnalyticsTest {
     }
 
     @Test
+    public void pageEventLogActionReachesEveryService() throws Exception {
+        noticePage().action("{\"action\":\"deliverEventLog\",\"data\":{\"event_name\":\"web_tap\",\"property\":{\"k\":1}}}");
+
+        assertEquals("web_tap", amplitude.getLoggedEvents().get(0).getEventType());
+        assertEquals(1, amplitude.getLoggedEvents().get(0).getEventProperties().getInt("k"));
+        assertEquals(1, Airbridge.INSTANCE.getTrackedEvents().get(0).getCustomAttributes().get("k"));
+        assertEquals(1, google.getLoggedEvents().get(0).getParams().getInt("k"));
+    }
+
+    @Test
     public void faqEventsOutsideTheScreensListSendNothingAndMissingFieldsSendEmpty() {
         NorvovikJavascriptInterface page = noticePage();
         page.amplitudeEventWeb("{\"event_name\":\"faq_share\",\"property\":{\"faq_id\":\"3\"}}");
