@@ -8,6 +8,7 @@ import android.content.ContentProvider;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 import org.koin.core.context.GlobalContext;
@@ -16,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import kr.co.solledor.sasapi.SASManager;
 import kr.co.solledor.sasapi.common.SASEnvironment;
+import kr.co.solledor.sasapi.script.ScriptManager;
 import stubs.SasScriptServer;
 import stubs.chat.ChatServer;
 import stubs.server.ApiServer;
@@ -37,6 +39,9 @@ public final class AppHost {
         ApiServer.start();
         ChatServer.start();
         if (scripts == null) scripts = new SasScriptServer(new File("stubs/server/sas-scripts"));
+        Field scriptManager = ScriptManager.class.getDeclaredField("instance");   // a fresh process has none yet
+        scriptManager.setAccessible(true);
+        scriptManager.set(null, null);
         SASEnvironment.setString(SASManager.SCRIPT_SERVER, scripts.address());
         ProviderInfo[] providers = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;

@@ -4,7 +4,7 @@
  * {Class, Module, Job, Input} to /nhis/scrap and gets {ErrorCode, ErrorMessage, Result}; the session is a
  * cookie. People and their checkups start from stubs/server/nhis.json. Jobs: "로그인" (simple auth: the
  * person by name, phone and birth date, their digits compared; the device's auth-app approval is a plain stand-in that approves at
- * once), "OTP" (confirms the approved auth), "건강검진결과조회" (the logged-in person's checkups).
+ * once, unless the person's "approves" is false), "OTP" (confirms the approved auth), "건강검진결과조회" (the logged-in person's checkups).
  */
 package stubs.server;
 
@@ -60,7 +60,7 @@ final class NhisSite {
                     String id = UUID.randomUUID().toString();
                     JsonObject created = new JsonObject();
                     created.add("person", person);
-                    created.addProperty("approved", true);   // the auth app's approval (plain stand-in)
+                    created.addProperty("approved", !person.has("approves") || person.get("approves").getAsBoolean());   // the auth app's approval (plain stand-in)
                     created.addProperty("loggedIn", false);
                     sessions.put(id, created);
                     exchange.getResponseHeaders().add("Set-Cookie", "NHIS_SESSION=" + id + "; Path=/");
