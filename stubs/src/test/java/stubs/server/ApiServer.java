@@ -65,6 +65,8 @@ public final class ApiServer {
     public static final List<Member> members = new ArrayList<>();
     /** memberId -> checkups of the last scrape posted, and -> checkups registered (shown by v2/current). */
     public static final Map<String, JsonArray> postedCheckups = new HashMap<>(), checkups = new HashMap<>();
+    /** Insurers whose detail transmission fails (only a test's own call adds one; cleared at start). */
+    public static final java.util.Set<String> detailFailingOrgs = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private ApiServer() {}
 
@@ -77,6 +79,7 @@ public final class ApiServer {
         familyHealth.clear();
         postedCheckups.clear();
         checkups.clear();
+        detailFailingOrgs.clear();
         NhisSite.load();
         if (health.get("familyHealth").isJsonArray())
             for (Member m : members) familyHealth.put(m.memberId, gson.fromJson(health.get("familyHealth"), new TypeToken<List<String>>() {}.getType()));

@@ -159,7 +159,8 @@ final class MydataEndpoints {
 
     /**
      * The requested orgs in two groups: "S" (linked by the member) and "F". List: code 4418 with the
-     * groups while any org is linked. Detail: "2000" when all are linked, "4420" when some are.
+     * groups while any org is linked. Detail: "2000" when all are linked, "4420" when some are (an org
+     * in ApiServer.detailFailingOrgs, which only a test sets, fails its detail transmission).
      * Neither answers "4002" when none is.
      */
     private static void information(HttpExchange exchange, boolean detail) throws IOException {
@@ -169,7 +170,8 @@ final class MydataEndpoints {
         List<String> ok = new ArrayList<>(), okNames = new ArrayList<>(), failed = new ArrayList<>(), failedNames = new ArrayList<>();
         for (JsonElement e : codes) {
             Org o = org(e.getAsString());
-            boolean linked = o != null && member.linkedOrgs.contains(o.orgCode);
+            boolean linked = o != null && member.linkedOrgs.contains(o.orgCode)
+                    && !(detail && ApiServer.detailFailingOrgs.contains(o.orgCode));
             (linked ? ok : failed).add(e.getAsString());
             (linked ? okNames : failedNames).add(o == null ? "" : o.orgName);
         }
