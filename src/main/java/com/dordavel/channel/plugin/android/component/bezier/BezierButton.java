@@ -74,10 +74,6 @@ public class BezierButton extends JavaBaseView<ChComponentBezierButtonBinding> {
     setTextSpec(text != null ? new TextSpec.Plain(text) : null);
   }
 
-  public void setBackColor(ColorSpec color) {
-    binding.chLayoutBezierButton.setBackgroundColor(binding.chLayoutBezierButton.getThemedColor(binding.chLayoutBezierButton, color));
-  }
-
   public void setLeftIcon(@DrawableRes int resId) {
     Views.setVisibility(binding.chImageLeftBezierButton, true);
     binding.chImageLeftBezierButton.setImageResource(resId);
