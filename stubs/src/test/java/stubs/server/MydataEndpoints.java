@@ -203,7 +203,7 @@ final class MydataEndpoints {
         ApiServer.reply(exchange, "2000", "", "https://web.insurance-app.example/mydata/org-auth?ticket=" + ticket);
     }
 
-    /** The insurer's page: a visit with a ticket links its org and tells the app so. */
+    /** The insurer's page: a visit with a ticket links its org and tells the app so; a used or unknown ticket is refused. */
     private static void orgPage(HttpExchange exchange) throws IOException {
         String[] pending = pendingPages.remove(String.valueOf(ApiServer.query(exchange.getRequestURI().getRawQuery()).get("ticket")));
         String code = pending == null ? "4001" : "2000";
@@ -214,8 +214,9 @@ final class MydataEndpoints {
                 }
             }
         }
+        String reason = pending == null ? ",\"title\":\"인증 실패\",\"message\":\"이미 사용했거나 없는 인증 요청입니다.\"" : "";
         String html = "<html><body><script>window.norvovik.action('{\"action\":\"mydataCertificated\",\"data\":{\"code\":\""
-                + code + "\"}}')</script></body></html>";
+                + code + "\"" + reason + "}}')</script></body></html>";
         send(exchange, "text/html; charset=utf-8", html);
     }
 

@@ -125,10 +125,10 @@ public class MydataCertificateFlowTest {
 
     /**
      * Chooses the insurer, authenticates at its own page (the dialog's second choice), agrees to the
-     * terms, and plays the insurer's page: the page itself comes from the stand-in, the test hands its
-     * script's call to the bridge the fragment registered.
+     * terms, and plays the insurer's page (visited so many times): the page itself comes from the
+     * stand-in, the test hands its script's call to the bridge the fragment registered.
      */
-    private static void linkAtInsurersPage(FragmentActivity activity, String orgName) throws Exception {
+    private static void linkAtInsurersPage(FragmentActivity activity, String orgName, int visits) throws Exception {
         RecyclerView list = activity.findViewById(R.id.list_area);
         for (int i = 0; i < list.getChildCount(); i++) {
             StringBuilder name = new StringBuilder();
@@ -152,9 +152,11 @@ public class MydataCertificateFlowTest {
         AppHost.idle();
 
         WebView page = activity.findViewById(R.id.webView);
-        String html;
-        try (InputStream in = new URL(shadowOf(page).getLastLoadedUrl()).openStream()) {
-            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        String html = "";
+        for (int i = 0; i < visits; i++) {
+            try (InputStream in = new URL(shadowOf(page).getLastLoadedUrl()).openStream()) {
+                html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
         }
         String call = html.substring(html.indexOf("action('") + 8, html.indexOf("')"));
         ((NorvovikJavascriptInterface) shadowOf(page).getJavascriptInterface("norvovik")).action(call);
@@ -167,32 +169,44 @@ public class MydataCertificateFlowTest {
         FragmentActivity activity = orgList();
         assertEquals("가온생명\n누리화재\n다솜손해보험\n라온생명\n", shownOrgs(activity));
 
-        linkAtInsurersPage(activity, "가온생명");
+        linkAtInsurersPage(activity, "가온생명", 1);
         assertEquals(R.id.mydataLastGuideFragment, nav(activity).getCurrentDestination().getId());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.addMoreInsuranceOrg).getVisibility());
         activity.findViewById(R.id.addMoreInsuranceOrg).performClick();
         AppHost.idle();
         assertEquals("누리화재\n다솜손해보험\n라온생명\n", shownOrgs(activity));
 
-        linkAtInsurersPage(activity, "누리화재");
+        linkAtInsurersPage(activity, "누리화재", 1);
         assertEquals(R.id.mydataLastGuideFragment, nav(activity).getCurrentDestination().getId());
         assertEquals(Arrays.asList(ORG1, ORG2), ApiServer.members.get(0).linkedOrgs);
     }
 
-    /** An insurer failing its details (4420) ends the single route in its failure popup, whose confirm goes back to the list. */
+    /** Confirms the popup shown, after checking its title and message; the route goes back to the org list. */
+    private static void confirmPopup(FragmentActivity activity, String title, String message) throws Exception {
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertEquals(title, ((TextView) popup.findViewById(R.id.titleTv)).getText().toString());
+        assertTrue(dialogText().startsWith(message + "\n"));
+        popup.findViewById(R.id.confirmTv).performClick();
+        AppHost.idle();
+        assertEquals(R.id.selectOrgListFragment, nav(activity).getCurrentDestination().getId());
+    }
+
+    /**
+     * The single route's failures: an insurer failing its details (4420) and an insurer's page refusing
+     * a used request each end in a popup with the server's words, whose confirm goes back to the list.
+     */
     @Test
-    public void partialDetailFailureShowsTheSingleRoutesFailurePopup() throws Exception {
+    public void singleRouteFailuresShowTheirPopups() throws Exception {
         ApiServer.members.get(0).linkedOrgs.add(ORG1);
         ApiServer.detailFailingOrgs.add(ORG1);
         FragmentActivity activity = orgList();
 
-        linkAtInsurersPage(activity, "누리화재");
-        Dialog popup = ShadowDialog.getLatestDialog();
-        assertEquals("알림", ((TextView) popup.findViewById(R.id.titleTv)).getText().toString());
-        assertTrue(dialogText().startsWith("일부 보험사의 정보를 가져오지 못했습니다.\n"));
-        popup.findViewById(R.id.confirmTv).performClick();
-        AppHost.idle();
-        assertEquals(R.id.selectOrgListFragment, nav(activity).getCurrentDestination().getId());
+        linkAtInsurersPage(activity, "누리화재", 1);
+        confirmPopup(activity, "알림", "일부 보험사의 정보를 가져오지 못했습니다.");
+        assertEquals("다솜손해보험\n라온생명\n", shownOrgs(activity));
+
+        linkAtInsurersPage(activity, "다솜손해보험", 2);
+        confirmPopup(activity, "인증 실패", "이미 사용했거나 없는 인증 요청입니다.");
     }
 
     /** The certificate apps return through mbomapp://mydata/naver|kakao, which the manifest routes to the result screen. */
