@@ -74,6 +74,12 @@ public final class GlideManager {
       return this;
     }
 
+    /** Keeps the downloaded original on disk. */
+    public Request cacheOrigin() {
+      builder = builder.diskCacheStrategy(DiskCacheStrategy.DATA);
+      return this;
+    }
+
     public void into(ImageView view) {
       builder.into(view);
     }
