@@ -60,7 +60,7 @@ public class HealthCheckupSyncTest {
             if (done.getAsBoolean()) return;
             Thread.sleep(20);
         }
-        throw new AssertionError("timed out; popup: " + dialogText() + " toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        throw new AssertionError("timed out; popup: " + dialogText());
     }
 
     private static String texts(View view) {
@@ -163,10 +163,12 @@ public class HealthCheckupSyncTest {
         SyncStatusActivity sync = agree("이몽룡", "010-5555-6666", "1970.05.05");
         confirmApproval(sync);
         await(() -> shadowOf(sync).peekNextStartedActivityForResult() != null);
-        HealthScrapLoadingActivity loading = Robolectric.buildActivity(HealthScrapLoadingActivity.class,
-                shadowOf(sync).getNextStartedActivityForResult().intent).setup().get();
+        Intent started = shadowOf(sync).getNextStartedActivityForResult().intent;
+        HealthScrapLoadingActivity loading = Robolectric.buildActivity(HealthScrapLoadingActivity.class, started).setup().get();
         await(loading::isFinishing);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(loading).getResultCode());
         assertFalse(ApiServer.checkups.containsKey("10001"));
+        shadowOf(sync).receiveResult(started, Activity.RESULT_CANCELED, null);
+        assertFalse(sync.isFinishing());   // the member stays on the approval screen
     }
 }
