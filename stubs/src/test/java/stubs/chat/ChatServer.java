@@ -5,6 +5,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -91,6 +94,7 @@ public class ChatServer {
 
     static class HttpError extends Exception {
         final int status;
+        JsonObject body;
 
         HttpError(int status, String message) {
             super(message);
@@ -216,7 +220,7 @@ public class ChatServer {
             result = dispatch(exchange, path);
         } catch (HttpError e) {
             status = e.status;
-            JsonObject error = new JsonObject();
+            JsonObject error = e.body != null ? e.body : new JsonObject();
             error.addProperty("message", e.getMessage());
             result = error;
         } catch (RuntimeException e) {
@@ -267,6 +271,10 @@ public class ChatServer {
         route("POST", "/front/v6/elastic/push-tokens", this::addPushToken);
         route("DELETE", "/front/v6/elastic/push-tokens/([^/]+)", this::deletePushToken);
         route("PATCH", "/front/v6/users/me", this::updateUser);
+        route("GET", "/front/v6/channels/([^/]+)/follow-up-schemas", r -> {
+            r.user();
+            return wrap("profileSchemas", ofChannel("profileSchemas", r.group(1)));
+        });
         route("GET", "/front/v6/channels/([^/]+)/lounge", this::lounge);
         route("GET", "/front/v6/managers", r -> entities(channelOf(r.user()), r.query.get("managerIds")));
         route("GET", "/front/v6/user-chats", r -> userChatsOf(r.user(), false));
@@ -276,6 +284,10 @@ public class ChatServer {
         route("GET", "/front/v6/user-chats/([^/]+)/messages", this::getMessages);
         route("POST", "/front/v6/user-chats/([^/]+)/messages", this::sendMessage);
         route("PUT", "/front/v6/user-chats/([^/]+)/messages/read", this::read);
+        route("DELETE", "/front/v6/user-chats/([^/]+)/leave", this::leave);
+        route("DELETE", "/front/v6/user-chats/([^/]+)/messages/([^/]+)", this::deleteMessage);
+        route("POST", "/front/v6/user-chats/([^/]+)/messages/([^/]+)/form", this::submitForm);
+        route("POST", "/front/v6/user-chats/([^/]+)/messages/([^/]+)/support-bot/buttons/([0-9]+)", this::clickButton);
         route("POST", "/pri-file/([^/]+)/user-chats/([^/]+)/message/([^/]+)", this::upload);
         route("GET", "/files/([^/]+)", r -> {
             Object[] file = files.get(r.group(1));
@@ -419,8 +431,60 @@ public class ChatServer {
         for (String field : new String[]{"language", "unsubscribeEmail", "unsubscribeTexting", "tags"}) {
             if (body.has(field) && !body.get(field).isJsonNull()) user.add(field, body.get(field));
         }
-        if (body.has("profile") && body.get("profile").isJsonObject()) mergeProfile(user, body.getAsJsonObject("profile"));
+        if (body.has("profile") && body.get("profile").isJsonObject()) {
+            JsonObject profile = body.getAsJsonObject("profile");
+            checkContact(profile);
+            mergeProfile(user, profile);
+        }
         return wrap("user", user);
+    }
+
+    /**
+     * A profile's email must look like one, and its mobile number must be a valid number with its
+     * country calling code (kept as +<code><number>); else 422 with an error per field.
+     */
+    private static void checkContact(JsonObject profile) throws HttpError {
+        JsonArray errors = new JsonArray();
+        for (String key : new String[]{"email", "mobileNumber"}) {
+            String message = checkProfileValue(profile, key, key);
+            if (message != null) errors.add(fieldError("field", key, message));
+        }
+        if (errors.size() > 0) throw unprocessable("the profile is not valid", errors);
+    }
+
+    /**
+     * Checks (and normalises: a number as +<code><digits>) the contact value of key in values at
+     * name; the error message, or null when it is valid or no contact.
+     */
+    private static String checkProfileValue(JsonObject values, String name, String key) {
+        JsonElement value = values.get(name);
+        if (value == null || value.isJsonNull()) return null;
+        if (key.equals("email") && !value.getAsString().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return "The email address is not valid.";
+        }
+        if (!key.equals("mobileNumber")) return null;
+        PhoneNumberUtil phones = PhoneNumberUtil.getInstance();
+        try {
+            Phonenumber.PhoneNumber number = phones.parse(value.getAsString(), "ZZ");
+            if (!phones.isValidNumber(number)) return "The mobile number is not valid.";
+            values.addProperty(name, phones.format(number, PhoneNumberUtil.PhoneNumberFormat.E164));
+            return null;
+        } catch (NumberParseException e) {
+            return "The mobile number is not valid.";
+        }
+    }
+
+    private static JsonObject fieldError(String kind, String where, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty(kind, where);
+        error.addProperty("message", message);
+        return error;
+    }
+
+    private static HttpError unprocessable(String message, JsonArray errors) {
+        HttpError error = new HttpError(422, message);
+        error.body = wrap("errors", errors);
+        return error;
     }
 
     private Object trackEvent(Request r) throws HttpError {
@@ -631,6 +695,89 @@ public class ChatServer {
         return null;
     }
 
+    /** The user leaves the chat: it is gone from their chats, with its messages. */
+    private Object leave(Request r) throws HttpError {
+        JsonObject chat = chatOf(r.user(), r.group(1));
+        String chatId = chat.get("id").getAsString();
+        userChats.remove(chatId);
+        chatSessions.remove(chatId);
+        messages.remove(chatId);
+        return null;
+    }
+
+    /** The user's own message is kept as removed (its content dropped) and served back. */
+    private Object deleteMessage(Request r) throws HttpError {
+        JsonObject user = r.user();
+        JsonObject chat = chatOf(user, r.group(1));
+        for (JsonObject message : messages.get(chat.get("id").getAsString())) {
+            if (!message.get("id").getAsString().equals(r.group(2))) continue;
+            if (!user.get("id").getAsString().equals(message.get("personId").getAsString())) throw new HttpError(403, "not your message");
+            for (String field : new String[]{"plainText", "blocks", "files", "webPage"}) message.remove(field);
+            message.addProperty("state", "removed");
+            JsonObject result = entities(chat.get("channelId").getAsString(), null);
+            result.add("message", message);
+            return result;
+        }
+        throw new HttpError(404, "message not found");
+    }
+
+    private static JsonObject messageOf(List<JsonObject> list, String messageId) throws HttpError {
+        for (JsonObject message : list) {
+            if (message.get("id").getAsString().equals(messageId)) return message;
+        }
+        throw new HttpError(404, "message not found");
+    }
+
+    /**
+     * The user answers a message's form: every required input needs a value and a contact input
+     * a valid one (else 422 with "inputs[i].value" errors); the values are kept in the form, which
+     * is then submitted, and the profile inputs go into the user's profile.
+     */
+    private Object submitForm(Request r) throws HttpError {
+        JsonObject user = r.user();
+        JsonObject chat = chatOf(user, r.group(1));
+        JsonObject message = messageOf(messages.get(chat.get("id").getAsString()), r.group(2));
+        if (!message.has("form")) throw new HttpError(404, "the message has no form");
+        JsonArray inputs = message.getAsJsonObject("form").getAsJsonArray("inputs");
+        JsonArray given = r.json().getAsJsonArray("inputs");
+        JsonArray errors = new JsonArray();
+        JsonObject profile = new JsonObject();
+        for (int i = 0; i < inputs.size(); i++) {
+            JsonObject input = inputs.get(i).getAsJsonObject();
+            JsonObject answer = given != null && i < given.size() ? given.get(i).getAsJsonObject() : new JsonObject();
+            String key = input.has("bindingKey") ? input.get("bindingKey").getAsString().replace("user.profile.", "") : "";
+            String error = checkProfileValue(answer, "value", key);
+            JsonElement value = answer.get("value");
+            if (error == null && input.has("required") && input.get("required").getAsBoolean() && (value == null || value.isJsonNull())) {
+                error = "This field is required.";
+            }
+            if (error != null) errors.add(fieldError("path", "inputs[" + i + "].value", error));
+            if (!key.isEmpty() && value != null) profile.add(key, value);
+        }
+        if (errors.size() > 0) throw unprocessable("the form is not valid", errors);
+        for (int i = 0; i < inputs.size(); i++) {
+            JsonElement value = given.get(i).getAsJsonObject().get("value");
+            inputs.get(i).getAsJsonObject().add("value", value);
+        }
+        message.getAsJsonObject("form").addProperty("submittedAt", System.currentTimeMillis());
+        mergeProfile(user, profile);
+        JsonObject result = entities(chat.get("channelId").getAsString(), null);
+        result.add("message", message);
+        return result;
+    }
+
+    /** The user clicks a button of a message: the click is kept on the message (submitButtonIndex). */
+    private Object clickButton(Request r) throws HttpError {
+        JsonObject chat = chatOf(r.user(), r.group(1));
+        JsonObject message = messageOf(messages.get(chat.get("id").getAsString()), r.group(2));
+        int index = Integer.parseInt(r.group(3));
+        if (!message.has("buttons") || index >= message.getAsJsonArray("buttons").size()) throw new HttpError(404, "button not found");
+        message.addProperty("submitButtonIndex", index);
+        JsonObject result = entities(chat.get("channelId").getAsString(), null);
+        result.add("message", message);
+        return result;
+    }
+
     /* ----- socket.io (engine.io 4 over long-polling; no transport upgrade) ----- */
 
     /** One client connection: what waits to be polled, the user once authenticated, joined chats. */
@@ -751,6 +898,11 @@ public class ChatServer {
      * and "push".
      */
     public JsonObject reply(String chatId, String managerId, String text) {
+        return reply(chatId, managerId, text, null);
+    }
+
+    /** The same, with more of a message (a form, buttons) given as JSON fields. */
+    public JsonObject reply(String chatId, String managerId, String text, JsonObject extra) {
         JsonObject chat = userChats.get(chatId);
         long now = System.currentTimeMillis();
         JsonObject message = new JsonObject();
@@ -766,6 +918,7 @@ public class ChatServer {
         JsonArray blocks = new JsonArray();
         blocks.add(block);
         message.add("blocks", blocks);
+        if (extra != null) extra.entrySet().forEach(field -> message.add(field.getKey(), field.getValue()));
         messages.get(chatId).add(message);
         chat.addProperty("updatedAt", now);
         chat.addProperty("version", chat.get("version").getAsLong() + 1);

@@ -159,7 +159,8 @@ final class MydataEndpoints {
 
     /**
      * The requested orgs in two groups: "S" (linked by the member) and "F". List: code 4418 with the
-     * groups while any org is linked. Detail: "2000" when all are linked, "4420" when some are.
+     * groups while any org is linked. Detail: "2000" when all are linked, "4420" when some are (an org
+     * in ApiServer.detailFailingOrgs, which only a test sets, fails its detail transmission).
      * Neither answers "4002" when none is.
      */
     private static void information(HttpExchange exchange, boolean detail) throws IOException {
@@ -169,7 +170,8 @@ final class MydataEndpoints {
         List<String> ok = new ArrayList<>(), okNames = new ArrayList<>(), failed = new ArrayList<>(), failedNames = new ArrayList<>();
         for (JsonElement e : codes) {
             Org o = org(e.getAsString());
-            boolean linked = o != null && member.linkedOrgs.contains(o.orgCode);
+            boolean linked = o != null && member.linkedOrgs.contains(o.orgCode)
+                    && !(detail && ApiServer.detailFailingOrgs.contains(o.orgCode));
             (linked ? ok : failed).add(e.getAsString());
             (linked ? okNames : failedNames).add(o == null ? "" : o.orgName);
         }
@@ -201,7 +203,7 @@ final class MydataEndpoints {
         ApiServer.reply(exchange, "2000", "", "https://web.insurance-app.example/mydata/org-auth?ticket=" + ticket);
     }
 
-    /** The insurer's page: a visit with a ticket links its org and tells the app so. */
+    /** The insurer's page: a visit with a ticket links its org and tells the app so; a used or unknown ticket is refused. */
     private static void orgPage(HttpExchange exchange) throws IOException {
         String[] pending = pendingPages.remove(String.valueOf(ApiServer.query(exchange.getRequestURI().getRawQuery()).get("ticket")));
         String code = pending == null ? "4001" : "2000";
@@ -212,8 +214,9 @@ final class MydataEndpoints {
                 }
             }
         }
+        String reason = pending == null ? ",\"title\":\"인증 실패\",\"message\":\"이미 사용했거나 없는 인증 요청입니다.\"" : "";
         String html = "<html><body><script>window.norvovik.action('{\"action\":\"mydataCertificated\",\"data\":{\"code\":\""
-                + code + "\"}}')</script></body></html>";
+                + code + "\"" + reason + "}}')</script></body></html>";
         send(exchange, "text/html; charset=utf-8", html);
     }
 
