@@ -125,6 +125,7 @@ public class HealthAnalysisTest {
     public void mainScreenShowsTheThreeCards() throws Exception {
         String shown = texts(openHealthAnalysis());
         assertTrue(shown, shown.contains("가족력") && shown.contains("미입력"));
+        assertTrue(dialogTexts().contains("가족력을 확인해 주세요"));   // not yet asked: the family-check sheet opens by itself
         assertTrue(shown, shown.contains("현재 건강") && shown.contains("대사 나이 41.5세"));
         assertTrue(shown, shown.contains("미래 건강") && shown.contains("관심"));
     }
