@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -50,6 +51,7 @@ import stubs.media.MediaStoreProvider;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -149,6 +151,21 @@ public class MediaTest {
                 assertEquals("png bytes", new String(saved.readAllBytes()));
             }
         }
+    }
+
+    @Test
+    public void aFileTheServerDoesNotKeepEndsTheDownloadWithItsError() throws Exception {
+        boot("member-download-missing");
+        Intent intent = new Intent(app, DownloadActivity.class).putExtra("url", "https://" + ChatServer.HOST + "/files/none")
+                .putExtra("filename", "none.png").putExtra("EXTRA_TYPE", "image");
+        DownloadActivity activity = AppHost.show(Robolectric.buildActivity(DownloadActivity.class, intent).setup().get());
+
+        until(() -> ShadowDialog.getLatestDialog() != null);
+        ViewGroup dialog = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.ch_layoutDialogContent);
+        assertEquals("file not found", ((TextView) dialog.getChildAt(0)).getText().toString());
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.ch_layoutDialogButtonFrame)).getChildAt(0).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(2, shadowOf(activity).getResultCode());
     }
 
     @Test
