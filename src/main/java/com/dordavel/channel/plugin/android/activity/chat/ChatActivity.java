@@ -7,8 +7,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.dordavel.channel.plugin.android.global.Const;
 
 /**
- * The chat screen: opens the chat of the "chatId" extra, or a new chat without one
- * (started by ChatUtils.createChatActivityIntent).
+ * The chat screen, started by ChatUtils.createChatActivityIntent with the chat of the "chatId"
+ * extra, or none for a new chat. Its list (ChatAdapter) and so its presenter (ChatPresenter) are
+ * not joined yet: the message rows wait for the attachment views (README, "Still out").
  */
 public class ChatActivity extends AppCompatActivity {
     private String chatId;
