@@ -52,10 +52,9 @@ internal abstract class AbsVideoView<T : ViewBinding> @JvmOverloads constructor(
         }
     }
 
-    protected fun getResumeDurationSeconds(): Long {
-        // Gives 0 when no video id is set.
-        return videoId?.let { onLatestTimeRequired(it) }.orElse(0L)
-    }
+    // Gives 0 when no video id is set.
+    protected val resumeDurationSeconds: Long
+        get() = videoId?.let { onLatestTimeRequired(it) }.orElse(0L)
 
     abstract fun onLatestTimeRequired(videoId: String): Long
 

@@ -1,0 +1,13 @@
+/*
+ * Stand-in: a class of the chat SDK's renamed copy of ExoPlayer 2 (2.9-2.11 API, not served at that version),
+ * handing on to the served ExoPlayer 2.19.1 (com.google.android.exoplayer2). Called members only.
+ */
+package com.dordavel.com.google.android.exoplayer2;
+
+@SuppressWarnings("deprecation")
+public class SimpleExoPlayer extends com.google.android.exoplayer2.SimpleExoPlayer {
+
+    SimpleExoPlayer(com.google.android.exoplayer2.SimpleExoPlayer.Builder builder) {
+        super(builder);
+    }
+}
