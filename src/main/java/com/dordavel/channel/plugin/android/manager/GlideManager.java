@@ -8,6 +8,11 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import rx.functions.Action0;
+import rx.functions.Action1;
 
 import android.graphics.drawable.Drawable;
 
@@ -80,8 +85,39 @@ public final class GlideManager {
       return this;
     }
 
+    public Request override(int width, int height) {
+      builder = builder.override(width, height);
+      return this;
+    }
+
     public void into(ImageView view) {
       builder.into(view);
+    }
+
+    /** Hands the loaded image to onLoaded instead of a view. */
+    public void into(Action1<Drawable> onLoaded) {
+      into(onLoaded, null);
+    }
+
+    /** Hands the loaded image to onLoaded, or calls onFailed when the load fails. */
+    public void into(Action1<Drawable> onLoaded, Action0 onFailed) {
+      builder.into(new CustomTarget<Drawable>() {
+        @Override
+        public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+          onLoaded.call(resource);
+        }
+
+        @Override
+        public void onLoadFailed(Drawable errorDrawable) {
+          if (onFailed != null) {
+            onFailed.call();
+          }
+        }
+
+        @Override
+        public void onLoadCleared(Drawable placeholder) {
+        }
+      });
     }
   }
 }

@@ -1,5 +1,6 @@
 package io.channel.plugin.android.view.base
 
+import io.channel.plugin.android.model.color.ColorSpec
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
@@ -11,5 +12,9 @@ open class ChFrameLayout @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr), ChannelThemedView {
     init {
         overrideBackground(this, attrs)
+    }
+
+    fun setBackgroundColor(colorSpec: ColorSpec) {
+        setBackgroundColor(getThemedColor(this, colorSpec))
     }
 }

@@ -1,5 +1,7 @@
 package com.dordavel.channel.plugin.android.model.rest;
 
+import android.graphics.Point;
+
 import com.dordavel.channel.plugin.android.model.entity.FileMeta;
 import com.dordavel.channel.plugin.android.model.entity.LoungeMedia;
 import com.google.gson.annotations.SerializedName;
@@ -38,6 +40,10 @@ public class File implements FileMeta, LoungeMedia {
         return size;
     }
 
+    public String getType() {
+        return type;
+    }
+
     public String getExtension() {
         return type;
     }
@@ -55,6 +61,11 @@ public class File implements FileMeta, LoungeMedia {
     @Override
     public Integer getHeight() {
         return height;
+    }
+
+    /** The url of the image shown at the given size: the file itself, which the image loader scales to its view. */
+    public String getThumbnailURL(Point size) {
+        return url;
     }
 
     public Double getDuration() {

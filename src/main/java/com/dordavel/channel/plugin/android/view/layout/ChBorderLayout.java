@@ -80,7 +80,7 @@ public class ChBorderLayout extends ChFrameLayout {
         resolveStyle();
     }
 
-    public void setBorderRadius(Float borderRadius) {
+    public void setBorderRadius(float borderRadius) {
         this.borderRadius = borderRadius;
         resolveStyle();
     }

@@ -1,0 +1,5 @@
+package io.channel.plugin.android.view.video.model
+
+internal enum class ActivityLifecycleState {
+    RESUMED
+}
