@@ -22,7 +22,7 @@ class FullScreenMediaViewHolder(
     ) {
         binding.root.bind(
             messageId = messageId,
-            previewable = previewableMedia,
+            previewableMedia = previewableMedia,
             activate = activate,
             volumeOn = volumeOn,
             listener = listener
