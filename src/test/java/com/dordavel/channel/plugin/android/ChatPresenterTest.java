@@ -10,7 +10,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import io.channel.plugin.android.feature.chat.ChatPresenter;
 import com.dordavel.channel.plugin.android.activity.chat.contract.ChatAdapterContract;
 import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
-import com.dordavel.channel.plugin.android.model.rest.Message;
 import com.dordavel.channel.plugin.android.store.SocketStore;
 
 import org.junit.After;
@@ -22,13 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
-import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import io.channel.plugin.android.feature.chat.contract.ChatContract;
 import io.channel.plugin.android.feature.chat.enumerate.MessageItemUpdateResult;
-import io.channel.plugin.android.model.api.MessageKt;
 import stubs.chat.ChatServer;
 
 import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
@@ -36,9 +33,8 @@ import static com.dordavel.channel.plugin.android.ChannelIOTest.until;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The chat screen's logic against the stand-in chat server: a new chat is made, a text sent, a
- * manager's answer comes through the socket, and the chat opened again loads both. The list and
- * the screen are recorded (the chat list's rows wait for the attachment views, see README).
+ * The chat's new-message alert, which the chat screen (ChatScreenTest, its list at the bottom)
+ * doesn't reach: with the list scrolled up, a manager's answer through the socket raises it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -62,46 +58,33 @@ public class ChatPresenterTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A presenter whose list records the messages it is given, and whose screen records alerts. */
-    static ChatPresenter open(String chatId, List<String> texts, List<Object> alerts) {
+    /** A new chat's presenter: its list takes each message as the newest, its screen is scrolled up and records alerts. */
+    static ChatPresenter open(List<Object> alerts) {
         ChatAdapterContract.Model list = (ChatAdapterContract.Model) Proxy.newProxyInstance(
-                ChatPresenterTest.class.getClassLoader(), new Class<?>[]{ChatAdapterContract.Model.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("setMessages") || method.getName().equals("addMessages")) {
-                        for (Object message : (Collection<?>) args[0]) texts.add(MessageKt.getPlainText2((Message) message));
-                    } else if (method.getName().equals("addMessage")) {
-                        texts.add(MessageKt.getPlainText2((Message) args[0]));
-                    }
-                    return method.getName().equals("updateMessage") ? MessageItemUpdateResult.NEWEST
-                            : method.getReturnType() == boolean.class ? false : null;
-                });
+                ChatPresenterTest.class.getClassLoader(), new Class<?>[]{ChatAdapterContract.Model.class}, (proxy, method, args) ->
+                        method.getName().equals("updateMessage") ? MessageItemUpdateResult.NEWEST
+                            : method.getReturnType() == boolean.class ? false : null);
         ChatContract.View screen = (ChatContract.View) Proxy.newProxyInstance(
                 ChatPresenterTest.class.getClassLoader(), new Class<?>[]{ChatContract.View.class}, (proxy, method, args) -> {
                     if (method.getName().equals("showNewMessageAlert")) alerts.add(args[0]);
                     return method.getReturnType() == boolean.class ? false : null;
                 });
-        ChatPresenter presenter = new ChatPresenter(screen, list, chatId, "lounge");
+        ChatPresenter presenter = new ChatPresenter(screen, list, null, "lounge");
         presenter.init();
         return presenter;
     }
 
     @Test
-    public void aNewChatSendsReceivesAndReloadsFromTheServer() throws Exception {
+    public void aManagersAnswerWhileScrolledUpRaisesTheAlert() throws Exception {
         boot("member-chat");
         ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
         until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
-        List<String> texts = new CopyOnWriteArrayList<>();
         List<Object> alerts = new CopyOnWriteArrayList<>();
-        ChatPresenter chat = open(null, texts, alerts);
+        ChatPresenter chat = open(alerts);
         until(() -> chat.getChatId() != null && !chat.isRunning(com.dordavel.channel.plugin.android.bind.BindAction.FETCH_MESSAGES));
 
-        chat.sendText("Is dental covered?");
-        until(() -> texts.contains("Is dental covered?"));
         server.reply(chat.getChatId(), "manager-1", "Yes, twice a year.");
-        until(() -> texts.contains("Yes, twice a year.") && alerts.size() == 1);
+        until(() -> alerts.size() == 1);
         chat.release();
-
-        List<String> reopened = new CopyOnWriteArrayList<>();
-        open(chat.getChatId(), reopened, alerts);
-        until(() -> reopened.contains("Is dental covered?") && reopened.contains("Yes, twice a year."));
     }
 }

@@ -1,22 +1,314 @@
 package com.dordavel.channel.plugin.android.activity.chat;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.dordavel.channel.plugin.android.ChannelIO;
+import com.dordavel.channel.plugin.android.activity.chat.listener.TypingListener;
+import com.dordavel.channel.plugin.android.activity.chat.listener.view.ChatInteractionActionListener;
+import com.dordavel.channel.plugin.android.activity.chat.listener.view.OnNewMessageAlertClickListener;
+import com.dordavel.channel.plugin.android.activity.chat.listener.viewholder.OnAttachmentUploadContentActionListener;
+import com.dordavel.channel.plugin.android.activity.chat.listener.viewholder.OnMessageActionListener;
+import com.dordavel.channel.plugin.android.activity.chat.listener.viewholder.OnSendingActionListener;
+import com.dordavel.channel.plugin.android.activity.chat.model.ChatMessageItem;
+import com.dordavel.channel.plugin.android.activity.chat.model.SendFileItem;
+import com.dordavel.channel.plugin.android.activity.chat.model.SendItem;
+import com.dordavel.channel.plugin.android.activity.chat.view.chat.enumerate.ChatScrollPositionState;
+import com.dordavel.channel.plugin.android.activity.photo_picker.PhotoPickerActivity;
+import com.dordavel.channel.plugin.android.databinding.ChPluginActivityChatBinding;
+import com.dordavel.channel.plugin.android.enumerate.ChatInteractionState;
+import com.dordavel.channel.plugin.android.enumerate.Transition;
 import com.dordavel.channel.plugin.android.global.Const;
+import com.dordavel.channel.plugin.android.model.rest.File;
+import com.dordavel.channel.plugin.android.model.rest.Marketing;
+import com.dordavel.channel.plugin.android.model.rest.Message;
+import com.dordavel.channel.plugin.android.model.rest.Reaction;
+import com.dordavel.channel.plugin.android.model.rest.UserChat;
+import com.dordavel.channel.plugin.android.model.source.photopicker.FileItem;
+import com.dordavel.channel.plugin.android.util.IntentUtils;
+
+import java.util.List;
+import java.util.Map;
+
+import io.channel.plugin.android.base.view.BaseActivity;
+import io.channel.plugin.android.feature.chat.ChatPresenter;
+import io.channel.plugin.android.feature.chat.contract.ChatContract;
+import io.channel.plugin.android.feature.chat.view.ChatTitleView;
+import io.channel.plugin.android.model.entity.Form;
+import io.channel.plugin.android.model.entity.ProfileEntity;
+import io.channel.plugin.android.view.loadingbox.model.IdleState;
+import io.channel.plugin.android.view.loadingbox.model.LoadState;
+import kotlin.Unit;
 
 /**
- * The chat screen, started by ChatUtils.createChatActivityIntent with the chat of the "chatId"
- * extra, or none for a new chat. Its list (ChatAdapter) and so its presenter (ChatPresenter) are
- * not joined yet: the message rows wait for the attachment views (README, "Still out").
+ * The chat screen: opens the chat of the "chatId" extra, or a new chat without one (started by
+ * ChatUtils.createChatActivityIntent). The presenter loads and sends through the chat server;
+ * the list, input bar and new-message alert show it.
  */
-public class ChatActivity extends AppCompatActivity {
-    private String chatId;
+public class ChatActivity extends BaseActivity<ChPluginActivityChatBinding> implements ChatContract.View,
+        OnMessageActionListener, OnSendingActionListener, OnAttachmentUploadContentActionListener,
+        ChatInteractionActionListener, OnNewMessageAlertClickListener, TypingListener {
+
+    private ChatPresenter chatPresenter;
+    private ChatAdapter adapter;
+    private LinearLayoutManager layoutManager;
+    private ChatTitleView titleView;
+    private String presetMessage;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        chatId = getIntent().getStringExtra(Const.EXTRA_CHAT_ID);
+    public boolean onActivityCreate(@Nullable Bundle savedInstanceState) {
+        presetMessage = getString(Const.EXTRA_CHAT_PRESET_MESSAGE);
+        titleView = new ChatTitleView(this);
+        initNavigation().activateBackpress().setCustomTitle(titleView);
+
+        adapter = new ChatAdapter();
+        adapter.setOnMessageActionListener(this);
+        adapter.setOnSendingActionListener(this);
+        adapter.setOnAttachmentUploadContentActionListener(this);
+        layoutManager = new LinearLayoutManager(this);
+        RecyclerView list = binding.chRecyclerViewChat;
+        list.setLayoutManager(layoutManager);
+        list.setAdapter(adapter);
+        binding.chBottomLayoutChat.setRecyclerView(list);
+        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (!recyclerView.canScrollVertically(-1)) chatPresenter.fetchPrevMessages();
+                binding.chViewNewMessageAlert.setScrollState(!recyclerView.canScrollVertically(1)
+                        ? ChatScrollPositionState.ATTACH_BOTTOM
+                        : recyclerView.computeVerticalScrollRange() - recyclerView.computeVerticalScrollOffset()
+                        - recyclerView.computeVerticalScrollExtent() > recyclerView.getHeight()
+                        ? ChatScrollPositionState.SCROLLED_UP_MUCH : ChatScrollPositionState.SCROLLED_UP_LITTLE);
+            }
+        });
+
+        binding.chViewChatInteraction.setChatInteractionActionListener(this);
+        binding.chViewChatInteraction.setTypingListener(this);
+        binding.chViewNewMessageAlert.setListener(this);
+        binding.chLoaderChat.setOnErrorRefreshClickListener(() -> {
+            chatPresenter.fetchMessages();
+            return Unit.INSTANCE;
+        });
+
+        chatPresenter = new ChatPresenter(this, adapter, getString(Const.EXTRA_CHAT_ID), getString("page"));
+        chatPresenter.init();
+        return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (chatPresenter != null) chatPresenter.release();
+        super.onDestroy();
+    }
+
+    /* ----- ChatContract.View ----- */
+
+    @Override
+    public void onSessionStateChange(boolean exist) {
+    }
+
+    @Override
+    public void onStateChange(LoadState<Unit> state) {
+        binding.chLoaderChat.setState(state);
+    }
+
+    @Override
+    public void onChatStateChange(UserChat userChat) {
+        binding.chViewChatInteraction.initUserChat(userChat.getId());
+        if (presetMessage != null) {
+            binding.chViewChatInteraction.setText(presetMessage);
+            presetMessage = null;
+        }
+    }
+
+    @Override
+    public void onChatInteractionStateChange(ChatInteractionState inputType) {
+        binding.chViewChatInteraction.setState(inputType);
+    }
+
+    @Override
+    public void setChatTitleState(LoadState<ChatTitleView.State> loadState) {
+        if (loadState instanceof IdleState) titleView.setState(((IdleState<ChatTitleView.State>) loadState).getValue());
+    }
+
+    @Override
+    public void setChatHeaderOperationTime(ChatTitleView.OperationTime operationTime) {
+        titleView.setOperationTime(operationTime);
+    }
+
+    @Override
+    public void scrollToBottom() {
+        if (adapter.getItemCount() > 0) binding.chRecyclerViewChat.scrollToPosition(adapter.getItemCount() - 1);
+    }
+
+    @Override
+    public void scrollToTop() {
+        binding.chRecyclerViewChat.scrollToPosition(0);
+    }
+
+    @Override
+    public boolean isScrollOnBottom() {
+        return !binding.chRecyclerViewChat.canScrollVertically(1);
+    }
+
+    @Override
+    public boolean isScrollable() {
+        return binding.chRecyclerViewChat.canScrollVertically(1) || binding.chRecyclerViewChat.canScrollVertically(-1);
+    }
+
+    @Override
+    public void showNewMessageAlert(ProfileEntity profileEntity) {
+        binding.chViewNewMessageAlert.showAvatar(profileEntity);
+    }
+
+    @Override
+    public void showProgress(String text) {
+        showProgress();
+    }
+
+    @Override
+    public void finish(Transition transition) {
+        setOutTransition(transition);
+        finish();
+    }
+
+    @Override
+    public void finish(int resultCode) {
+        setResult(resultCode);
+        finish();
+    }
+
+    @Override
+    public void finish(int resultCode, Transition transition) {
+        setResult(resultCode);
+        finish(transition);
+    }
+
+    /* ----- input bar ----- */
+
+    @Override
+    public void onSendClick(String text) {
+        chatPresenter.sendText(text);
+    }
+
+    @Override
+    public void onAttachmentButtonClick() {
+        if (IntentUtils.isSystemPhotoPickerAvailable()) {
+            IntentUtils.launchPhotoPicker(this, Const.REQUEST_PHOTO_TIRAMISU);
+        } else {
+            startActivityForResult(new Intent(this, PhotoPickerActivity.class), Const.REQUEST_PHOTO);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == Const.REQUEST_PHOTO && resultCode == Const.RESULT_PHOTO && data != null) {
+            List<FileItem> files = data.getParcelableArrayListExtra(Const.PHOTO_INTENT_KEY);
+            chatPresenter.uploadFiles(files);
+        }
+    }
+
+    @Override
+    public void onChatInputFocused() {
+        scrollToBottom();
+    }
+
+    @Override
+    public void startMarketingSupportBot() {
+        chatPresenter.createMarketingSupportBotUserChat();
+    }
+
+    @Override
+    public void startNewChat(int resultCode, Transition transition) {
+        finish(resultCode, transition);
+    }
+
+    @Override
+    public void onTypingStateChange(boolean typing) {
+        chatPresenter.setTyping(typing);
+    }
+
+    @Override
+    public void onNewMessageAlertClick() {
+        scrollToBottom();
+    }
+
+    /* ----- rows ----- */
+
+    @Override
+    public void onUrlClick(String url) {
+        if (ChannelIO.getListener() == null || !ChannelIO.getListener().onUrlClicked(url)) {
+            IntentUtils.setUrl(this, url).startActivity();
+        }
+    }
+
+    @Override
+    public void onAttachmentClick(File file, Message message) {
+    }
+
+    @Override
+    public void onOpenVideoClick(File file, long positionMs) {
+    }
+
+    @Override
+    public void onMarketingAction(Marketing marketing, String url) {
+    }
+
+    @Override
+    public void onActionButtonClick(ChatMessageItem item, int index) {
+        chatPresenter.onActionButtonClick(item, index);
+    }
+
+    @Override
+    public void handleTranslation(Message message) {
+    }
+
+    @Override
+    public void onAvatarClick(ProfileEntity profile) {
+    }
+
+    /** A tap on a message shows or hides its time. */
+    @Override
+    public void onMessageClick(ChatMessageItem item) {
+        adapter.setMessageTimeVisibility(item, !adapter.isMessageTimeVisible(item.getMessage().getId()));
+    }
+
+    @Override
+    public Dialog onMessageLongClick(Message message) {
+        return null;
+    }
+
+    @Override
+    public void onReactionsLongClicked(List<Reaction> reactions) {
+    }
+
+    @Override
+    public void onRetryForm(String messageId) {
+    }
+
+    @Override
+    public void onSubmitForm(ChatMessageItem item, Form form, Map<Integer, Object> values) {
+        chatPresenter.submitForm(item, form, values);
+    }
+
+    @Override
+    public void onResendButtonClick(SendItem item) {
+        chatPresenter.resend(item);
+    }
+
+    @Override
+    public void onCancelClick(SendFileItem item) {
+        chatPresenter.cancelSendingFile(item);
+    }
+
+    @Override
+    public void onResendClick(SendFileItem item) {
+        chatPresenter.resend(item);
     }
 }

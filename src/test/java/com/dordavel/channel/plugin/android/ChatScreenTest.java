@@ -1,0 +1,111 @@
+package com.dordavel.channel.plugin.android;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dordavel.channel.plugin.android.activity.chat.ChatActivity;
+import com.dordavel.channel.plugin.android.activity.chat.utils.ChatUtils;
+import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
+import com.dordavel.channel.plugin.android.global.Api;
+import com.dordavel.channel.plugin.android.store.SocketStore;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.chat.ChatServer;
+
+import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
+import static com.dordavel.channel.plugin.android.ChannelIOTest.until;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The chat screen against the stand-in chat server, opened the way the lounge opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChatScreenTest {
+    static ChatServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ChatServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ChatServer.stop();
+    }
+
+    @After
+    public void shutdown() {
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        ChannelIO.shutdown();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The chat screen the lounge starts (a new chat without a chat id). */
+    static ChatActivity openChat(String chatId) {
+        Activity lounge = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatUtils.createChatActivityIntent(lounge, "lounge").putExtra("chatId", chatId).startActivityForResult(21);
+        Intent intent = shadowOf(lounge).getNextStartedActivity();
+        return Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+    }
+
+    /** Whether the chat's list shows a row with the text. */
+    static boolean shows(ChatActivity chat, String text) {
+        RecyclerView list = chat.findViewById(R.id.ch_recyclerViewChat);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return contains(list, text);
+    }
+
+    static boolean contains(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (contains(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aNewChatSendsReceivesAndReopensFromTheServer() throws Exception {
+        boot("member-chat");
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
+        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        ChatActivity chat = openChat(null);
+        EditText input = chat.findViewById(R.id.ch_editChatInteraction);
+        until(input::isShown);
+
+        input.setText("Is dental covered?");
+        chat.findViewById(R.id.ch_buttonChatInteractionSend).performClick();
+        until(() -> shows(chat, "Is dental covered?"));
+        String chatId = Api.getApi().getUserChats("DESC", null, 10).toBlocking().single().getUserChats().get(0).getId();
+        server.reply(chatId, "manager-1", "Yes, up to twice a year.");
+        until(() -> shows(chat, "Yes, up to twice a year."));
+        chat.finish();
+
+        ChatActivity reopened = openChat(chatId);
+        until(() -> shows(reopened, "Is dental covered?") && shows(reopened, "Yes, up to twice a year."));
+    }
+}
