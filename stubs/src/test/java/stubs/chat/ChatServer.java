@@ -666,7 +666,7 @@ public class ChatServer {
 
     /**
      * Keeps the bytes and answers the file as a message holds it; its url serves the bytes back.
-     * The type is "image" or "video" by content type, else the name's extension.
+     * The type is "image" or "video" by content type, else the name's extension; an image has its width and height.
      */
     private Object upload(Request r) throws HttpError {
         JsonObject chat = chatOf(r.user(), r.group(2));
@@ -683,6 +683,15 @@ public class ChatServer {
         file.addProperty("type", contentType.startsWith("image/") ? "image" : contentType.startsWith("video/") ? "video"
                 : name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "else");
         file.addProperty("url", "https://" + HOST + "/files/" + fileId);
+        try {
+            java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(r.bytes));
+            if (image != null) {
+                file.addProperty("width", image.getWidth());
+                file.addProperty("height", image.getHeight());
+            }
+        } catch (IOException e) {
+            // not an image: no size
+        }
         return file;
     }
 

@@ -3,6 +3,7 @@ package com.dordavel.channel.plugin.android;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,11 @@ import com.dordavel.channel.plugin.android.activity.chat.ChatActivity;
 import com.dordavel.channel.plugin.android.activity.chat.utils.ChatUtils;
 import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
 import com.dordavel.channel.plugin.android.global.Api;
+import com.dordavel.channel.plugin.android.global.Const;
+import com.dordavel.channel.plugin.android.model.rest.File;
+import com.dordavel.channel.plugin.android.model.rest.Message;
+import com.dordavel.channel.plugin.android.model.source.photopicker.FileItem;
+import com.dordavel.channel.plugin.android.view.media_thumbnail.OriginAttachmentMediaThumbnailView;
 import com.dordavel.channel.plugin.android.store.SocketStore;
 
 import org.junit.After;
@@ -29,10 +35,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import io.channel.plugin.android.activity.PhotoAlbumActivity;
+
+import java.awt.image.BufferedImage;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
 import stubs.chat.ChatServer;
 
 import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.until;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -70,11 +85,27 @@ public class ChatScreenTest {
 
     /** Whether the chat's list shows a row with the text. */
     static boolean shows(ChatActivity chat, String text) {
+        return contains(list(chat), text);
+    }
+
+    /** The chat's list, laid out. */
+    static RecyclerView list(ChatActivity chat) {
         RecyclerView list = chat.findViewById(R.id.ch_recyclerViewChat);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return contains(list, text);
+        return list;
+    }
+
+    /** The first shown view of the type in the view's tree, or null. */
+    static View find(View view, Class<?> type) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (type.isInstance(view)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static boolean contains(View view, String text) {
@@ -107,5 +138,31 @@ public class ChatScreenTest {
 
         ChatActivity reopened = openChat(chatId);
         until(() -> shows(reopened, "Is dental covered?") && shows(reopened, "Yes, up to twice a year."));
+    }
+
+    @Test
+    public void aPickedImageUploadsShowsAsAnAttachmentAndOpensTheAlbum() throws Exception {
+        boot("member-chat-file");
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
+        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        ChatActivity chat = openChat(null);
+        until(chat.findViewById(R.id.ch_editChatInteraction)::isShown);
+        java.io.File local = java.io.File.createTempFile("scan", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", local);
+
+        // the photo picker's result, as PhotoPickerActivity hands it back
+        Intent picked = new Intent().putParcelableArrayListExtra(Const.PHOTO_INTENT_KEY,
+                new ArrayList<>(List.of(new FileItem(1, "scan.png", Uri.fromFile(local), local.length(), 0))));
+        shadowOf(chat).callOnActivityResult(Const.REQUEST_PHOTO, Const.RESULT_PHOTO, picked);
+        until(() -> find(list(chat), OriginAttachmentMediaThumbnailView.class) != null);
+
+        String chatId = Api.getApi().getUserChats("DESC", null, 10).toBlocking().single().getUserChats().get(0).getId();
+        Message sent = Api.getApi().getMessages(chatId, null, 10, "DESC").toBlocking().single().getMessages().get(0);
+        File file = sent.getFiles().get(0);
+        assertEquals("scan.png " + local.length() + " 40x30", file.getName() + " " + file.getSize() + " " + file.getWidth() + "x" + file.getHeight());
+        find(list(chat), OriginAttachmentMediaThumbnailView.class).findViewById(R.id.ch_layoutMediaThumbnailPreview).performClick();
+        Intent album = shadowOf(chat).getNextStartedActivity();
+        assertEquals(PhotoAlbumActivity.class.getName(), album.getComponent().getClassName());
+        assertEquals(file.getId(), album.getStringExtra(Const.EXTRA_ATTACHMENT_ID));
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.annimon.stream.Stream;
 import com.dordavel.channel.plugin.android.ChannelIO;
 import com.dordavel.channel.plugin.android.activity.chat.listener.TypingListener;
 import com.dordavel.channel.plugin.android.activity.chat.listener.view.ChatInteractionActionListener;
@@ -35,6 +36,8 @@ import com.dordavel.channel.plugin.android.util.IntentUtils;
 import java.util.List;
 import java.util.Map;
 
+import io.channel.plugin.android.activity.PhotoAlbumActivity;
+import io.channel.plugin.android.activity.PhotoAlbumStorage;
 import io.channel.plugin.android.base.view.BaseActivity;
 import io.channel.plugin.android.feature.chat.ChatPresenter;
 import io.channel.plugin.android.feature.chat.contract.ChatContract;
@@ -250,6 +253,8 @@ public class ChatActivity extends BaseActivity<ChPluginActivityChatBinding> impl
 
     @Override
     public void onAttachmentClick(File file, Message message) {
+        if (file.isImage()) startActivity(new Intent(this, PhotoAlbumActivity.class).putExtra(Const.EXTRA_ATTACHMENT_ID, file.getId())
+                .putExtra(Const.EXTRA_STORAGE_ID, PhotoAlbumStorage.put(Stream.of(message.getFiles()).filter(File::isImage).toList())));
     }
 
     @Override
