@@ -915,6 +915,19 @@ public class ChatServer {
         }
     }
 
+    /** A manager starts or stops typing in a chat (played by the test): the chat's joined sockets get "typing". */
+    public void typing(String chatId, String managerId, String action) {
+        JsonObject typing = new JsonObject();
+        typing.addProperty("action", action);
+        typing.addProperty("chatId", chatId);
+        typing.addProperty("chatType", "userChat");
+        typing.addProperty("personType", "manager");
+        typing.addProperty("personId", managerId);
+        for (SocketSession socket : sockets.values()) {
+            if (socket.rooms.contains(chatId)) socket.emit("typing", typing);
+        }
+    }
+
     /**
      * A manager answers in a chat (the other party, played by the test): the message is kept, the
      * user's session and counts go up, and the user's sockets get it as "create" (joined sockets)
@@ -927,7 +940,7 @@ public class ChatServer {
     /** The same, with more of a message (a form, buttons) given as JSON fields. */
     public JsonObject reply(String chatId, String managerId, String text, JsonObject extra) {
         JsonObject chat = userChats.get(chatId);
-        long now = System.currentTimeMillis();
+        long now = Math.max(System.currentTimeMillis(), chat.get("updatedAt").getAsLong() + 1);
         JsonObject message = new JsonObject();
         message.addProperty("id", id("message"));
         message.addProperty("chatId", chatId);

@@ -108,4 +108,34 @@ public class ChatScreenTest {
         ChatActivity reopened = openChat(chatId);
         until(() -> shows(reopened, "Is dental covered?") && shows(reopened, "Yes, up to twice a year."));
     }
+
+    /** Whether the chat's list shows the typing row. */
+    static boolean typingShown(ChatActivity chat) {
+        shows(chat, "");
+        View row = chat.findViewById(R.id.ch_layoutTypingRoot);
+        return row != null && row.isShown();
+    }
+
+    @Test
+    public void aManagerTypesAndOlderPagesLoadOnScrollingUp() throws Exception {
+        boot("member-chat");
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
+        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        ChatActivity created = openChat(null);
+        until(() -> created.findViewById(R.id.ch_editChatInteraction).isShown());
+        String chatId = Api.getApi().getUserChats("DESC", null, 10).toBlocking().single().getUserChats().get(0).getId();
+        created.finish();
+        for (int i = 1; i <= 31; i++) server.reply(chatId, "manager-1", "Answer " + i);
+
+        ChatActivity chat = openChat(chatId);
+        until(() -> shows(chat, "Answer 31"));
+        server.typing(chatId, "manager-1", "start");
+        until(() -> typingShown(chat));
+        server.typing(chatId, "manager-1", "stop");
+        until(() -> !typingShown(chat));
+
+        org.junit.Assert.assertFalse(shows(chat, "Answer 1"));
+        ((RecyclerView) chat.findViewById(R.id.ch_recyclerViewChat)).scrollToPosition(0);
+        until(() -> shows(chat, "Answer 1"));
+    }
 }
