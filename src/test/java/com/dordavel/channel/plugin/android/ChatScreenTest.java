@@ -125,17 +125,20 @@ public class ChatScreenTest {
         until(() -> created.findViewById(R.id.ch_editChatInteraction).isShown());
         String chatId = Api.getApi().getUserChats("DESC", null, 10).toBlocking().single().getUserChats().get(0).getId();
         created.finish();
-        for (int i = 1; i <= 31; i++) server.reply(chatId, "manager-1", "Answer " + i);
+        for (int i = 1; i <= 61; i++) server.reply(chatId, "manager-1", "Answer " + i);
 
         ChatActivity chat = openChat(chatId);
-        until(() -> shows(chat, "Answer 31"));
+        until(() -> shows(chat, "Answer 61"));
         server.typing(chatId, "manager-1", "start");
         until(() -> typingShown(chat));
         server.typing(chatId, "manager-1", "stop");
         until(() -> !typingShown(chat));
 
         org.junit.Assert.assertFalse(shows(chat, "Answer 1"));
-        ((RecyclerView) chat.findViewById(R.id.ch_recyclerViewChat)).scrollToPosition(0);
-        until(() -> shows(chat, "Answer 1"));
+        RecyclerView list = chat.findViewById(R.id.ch_recyclerViewChat);
+        until(() -> {
+            list.scrollToPosition(0);
+            return shows(chat, "Answer 1");
+        });
     }
 }
