@@ -3,6 +3,10 @@ package com.dordavel.channel.plugin.android;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import stubs.media.MediaStoreProvider;
+import org.robolectric.shadows.ShadowActivity;
+import android.provider.MediaStore;
+import android.content.ContentValues;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -22,7 +26,6 @@ import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.global.Const;
 import com.dordavel.channel.plugin.android.model.rest.File;
 import com.dordavel.channel.plugin.android.model.rest.Message;
-import com.dordavel.channel.plugin.android.model.source.photopicker.FileItem;
 import com.dordavel.channel.plugin.android.view.media_thumbnail.OriginAttachmentMediaThumbnailView;
 import com.dordavel.channel.plugin.android.store.SocketStore;
 
@@ -147,19 +150,28 @@ public class ChatScreenTest {
         until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
         ChatActivity chat = openChat(null);
         until(chat.findViewById(R.id.ch_editChatInteraction)::isShown);
-        java.io.File local = java.io.File.createTempFile("scan", ".png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", local);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
+        Robolectric.buildContentProvider(MediaStoreProvider.class).create(MediaStore.AUTHORITY);
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.MediaColumns.DISPLAY_NAME, "scan.png");
+        row.put(MediaStore.MediaColumns.SIZE, png.size());
+        Uri image = chat.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        try (java.io.OutputStream out = chat.getContentResolver().openOutputStream(image)) {
+            out.write(png.toByteArray());
+        }
 
-        // the photo picker's result, as PhotoPickerActivity hands it back
-        Intent picked = new Intent().putParcelableArrayListExtra(Const.PHOTO_INTENT_KEY,
-                new ArrayList<>(List.of(new FileItem(1, "scan.png", Uri.fromFile(local), local.length(), 0))));
-        shadowOf(chat).callOnActivityResult(Const.REQUEST_PHOTO, Const.RESULT_PHOTO, picked);
+        // the attach button opens the system photo picker, which hands back the chosen image's URI
+        chat.findViewById(R.id.ch_buttonChatInteractionAttach).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.getAction());
+        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(image));
         until(() -> find(list(chat), OriginAttachmentMediaThumbnailView.class) != null);
 
         String chatId = Api.getApi().getUserChats("DESC", null, 10).toBlocking().single().getUserChats().get(0).getId();
         Message sent = Api.getApi().getMessages(chatId, null, 10, "DESC").toBlocking().single().getMessages().get(0);
         File file = sent.getFiles().get(0);
-        assertEquals("scan.png " + local.length() + " 40x30", file.getName() + " " + file.getSize() + " " + file.getWidth() + "x" + file.getHeight());
+        assertEquals("scan.png " + png.size() + " 40x30", file.getName() + " " + file.getSize() + " " + file.getWidth() + "x" + file.getHeight());
         find(list(chat), OriginAttachmentMediaThumbnailView.class).findViewById(R.id.ch_layoutMediaThumbnailPreview).performClick();
         Intent album = shadowOf(chat).getNextStartedActivity();
         assertEquals(PhotoAlbumActivity.class.getName(), album.getComponent().getClassName());

@@ -1,8 +1,12 @@
 package com.dordavel.channel.plugin.android.activity.chat;
 
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.OpenableColumns;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -33,6 +37,7 @@ import com.dordavel.channel.plugin.android.model.rest.UserChat;
 import com.dordavel.channel.plugin.android.model.source.photopicker.FileItem;
 import com.dordavel.channel.plugin.android.util.IntentUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -213,6 +218,20 @@ public class ChatActivity extends BaseActivity<ChPluginActivityChatBinding> impl
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == Const.REQUEST_PHOTO && resultCode == Const.RESULT_PHOTO && data != null) {
             List<FileItem> files = data.getParcelableArrayListExtra(Const.PHOTO_INTENT_KEY);
+            chatPresenter.uploadFiles(files);
+        } else if (requestCode == Const.REQUEST_PHOTO_TIRAMISU && resultCode == RESULT_OK && data != null) {
+            // the system picker hands back content URIs: each becomes a FileItem with its name and size
+            ClipData clip = data.getClipData();
+            int count = clip != null ? clip.getItemCount() : data.getData() != null ? 1 : 0;
+            List<FileItem> files = new ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                Uri uri = clip != null ? clip.getItemAt(i).getUri() : data.getData();
+                try (Cursor cursor = getContentResolver().query(uri, null, null, null, null)) {
+                    if (cursor == null || !cursor.moveToFirst()) continue;
+                    files.add(new FileItem(i, cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)),
+                            uri, cursor.getLong(cursor.getColumnIndexOrThrow(OpenableColumns.SIZE)), 0));
+                }
+            }
             chatPresenter.uploadFiles(files);
         }
     }
