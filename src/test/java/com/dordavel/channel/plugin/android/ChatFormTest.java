@@ -1,7 +1,6 @@
 package com.dordavel.channel.plugin.android;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,9 +17,6 @@ import com.dordavel.channel.plugin.android.model.rest.Message;
 import com.dordavel.channel.plugin.android.store.SocketStore;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,14 +25,12 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 import io.channel.plugin.android.view.form.FormContainerView;
-import stubs.chat.ChatServer;
 
 import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.until;
 import static com.dordavel.channel.plugin.android.ChatScreenTest.shows;
 import static com.dordavel.channel.plugin.android.FollowUpContactSettingsTest.find;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A manager's form and support-bot buttons in a chat, answered on the chat screen's rows and kept
@@ -44,26 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ChatFormTest {
-    static ChatServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ChatServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ChatServer.stop();
-    }
-
-    @After
-    public void shutdown() {
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        ChannelIO.shutdown();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class ChatFormTest extends ChatServerTestBase {
     /** The screen of a chat where a manager's message with the extra fields is shown. */
     ChatActivity openChatWith(String memberId, String text, String extra) throws InterruptedException {
         boot(memberId);

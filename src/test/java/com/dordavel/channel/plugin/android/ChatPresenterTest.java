@@ -1,7 +1,6 @@
 package com.dordavel.channel.plugin.android;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -12,9 +11,6 @@ import com.dordavel.channel.plugin.android.activity.chat.contract.ChatAdapterCon
 import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
 import com.dordavel.channel.plugin.android.store.SocketStore;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +22,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import io.channel.plugin.android.feature.chat.contract.ChatContract;
 import io.channel.plugin.android.feature.chat.enumerate.MessageItemUpdateResult;
-import stubs.chat.ChatServer;
 
 import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.until;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The chat's new-message alert, which the chat screen (ChatScreenTest, its list at the bottom)
@@ -38,26 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ChatPresenterTest {
-    static ChatServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ChatServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ChatServer.stop();
-    }
-
-    @After
-    public void shutdown() {
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        ChannelIO.shutdown();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class ChatPresenterTest extends ChatServerTestBase {
     /** A new chat's presenter: its list takes each message as the newest, its screen is scrolled up and records alerts. */
     static ChatPresenter open(List<Object> alerts) {
         ChatAdapterContract.Model list = (ChatAdapterContract.Model) Proxy.newProxyInstance(
