@@ -28,6 +28,12 @@ interface ChannelThemedView {
     }
 
     /**
+     * The colour resource as a colour list, in the plugin's appearance.
+     */
+    fun getThemedStateColorList(view: View, colorRes: Int): ColorStateList =
+        ColorStateList.valueOf(ResUtils.getThemedColor(view.context, colorRes))
+
+    /**
      * Re-applies a colour-resource background in the plugin's appearance.
      */
     fun overrideBackground(view: View, attrs: AttributeSet?) {
