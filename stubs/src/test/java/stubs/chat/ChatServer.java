@@ -67,6 +67,8 @@ public class ChatServer {
     public final List<JsonObject> events = new CopyOnWriteArrayList<>();
     public final Map<String, JsonObject> pushTokens = new ConcurrentHashMap<>();
     public final List<String> receivedPushChats = new CopyOnWriteArrayList<>();
+    /** ids of the users who closed the in-app popup */
+    public final List<String> closedPopUps = new CopyOnWriteArrayList<>();
     /** uploaded files: id -> content type and bytes */
     final Map<String, Object[]> files = new ConcurrentHashMap<>();
 
@@ -271,6 +273,10 @@ public class ChatServer {
         route("POST", "/front/v6/elastic/push-tokens", this::addPushToken);
         route("DELETE", "/front/v6/elastic/push-tokens/([^/]+)", this::deletePushToken);
         route("PATCH", "/front/v6/users/me", this::updateUser);
+        route("DELETE", "/front/v6/users/me/pop-up", r -> {
+            closedPopUps.add(r.user().get("id").getAsString());
+            return null;
+        });
         route("GET", "/front/v6/channels/([^/]+)/follow-up-schemas", r -> {
             r.user();
             return wrap("profileSchemas", ofChannel("profileSchemas", r.group(1)));
