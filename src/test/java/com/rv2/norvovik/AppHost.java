@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowLooper;
 
 import kr.co.solledor.sasapi.SASManager;
@@ -43,6 +44,7 @@ public final class AppHost {
         scriptManager.setAccessible(true);
         scriptManager.set(null, null);
         SASEnvironment.setString(SASManager.SCRIPT_SERVER, scripts.address());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());   // sounds play (a chat popup's ringtone)
         ProviderInfo[] providers = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         if (providers == null) return;

@@ -10,6 +10,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.dordavel.channel.plugin.android.enumerate.ActionType;
 import com.dordavel.channel.plugin.android.global.Action;
 import com.dordavel.channel.plugin.android.global.Api;
+import com.dordavel.channel.plugin.android.global.ChannelViewController;
 import com.dordavel.channel.plugin.android.global.Const;
 import com.dordavel.channel.plugin.android.global.LifecycleController;
 import com.dordavel.channel.plugin.android.global.PrefSupervisor;
@@ -62,6 +63,10 @@ public final class ChannelIO {
     }
 
     public static void initialize(Application application, boolean debugMode) {
+        // The launcher and popups go over the host app's activities.
+        if (ChannelIO.application != application) {
+            application.registerActivityLifecycleCallbacks(new ChannelViewController());
+        }
         ChannelIO.application = application;
         ChannelIO.debugMode = debugMode;
         if (lifecycleController == null) {

@@ -10,7 +10,9 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import stubs.chat.ChatServer;
 
@@ -26,6 +28,12 @@ public abstract class ChatServerTestBase {
     @AfterClass
     public static void stopServer() {
         ChatServer.stop();
+    }
+
+    @Before
+    public void playSounds() {
+        // the device plays a popup's ringtone (a chat's host screen shows the SDK's popups)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
     @After

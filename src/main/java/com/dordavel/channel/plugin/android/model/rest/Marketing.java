@@ -12,6 +12,8 @@ public class Marketing {
     private String id;
     @SerializedName("advertising")
     private boolean advertising;
+    @SerializedName("exposureType")
+    private String exposureType;
 
     public String getType() {
         return type;
@@ -23,5 +25,10 @@ public class Marketing {
 
     public boolean isAdvertising() {
         return advertising;
+    }
+
+    /** How the message shows over the host app: Const.EXPOSURE_TYPE_FULL_SCREEN, else a bubble. */
+    public String getExposureType() {
+        return exposureType;
     }
 }
