@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
 import com.dordavel.channel.plugin.android.global.Api;
@@ -23,6 +24,7 @@ import com.dordavel.channel.plugin.android.store.PopupStore;
 import com.dordavel.channel.plugin.android.store.SocketStore;
 import com.dordavel.channel.plugin.android.store.UserStore;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +40,7 @@ import java.util.List;
 
 import io.channel.plugin.android.open.option.BubbleOption;
 import io.channel.plugin.android.presentation.feature.popup.view.PopupContainerView;
+import stubs.chat.ChatServer;
 
 /**
  * The in-app popup: a manager's reply pushed on the socket while the messenger is closed, shown
@@ -88,13 +91,18 @@ public class PopupTest extends ChatServerTestBase {
     @Test
     public void replyShowsInTheBubbleAndTheFullScreenTakesItsPlace() throws Exception {
         hostScreen("member-popup-show");
-        reply("How can I help?", null);
+        JsonObject extra = JsonParser.parseString("{buttons: [{title: 'See the offer', url: 'https://web.service.example/offer',"
+                + " colorVariant: 'green'}], files: [{id: 'f1', name: 'a.png', type: 'image', url: 'https://"
+                + ChatServer.HOST + "/files/f1', width: 10, height: 10}]}").getAsJsonObject();
+        reply("How can I help?", extra);
         View bubble = container.getChildAt(0);
         View full = container.getChildAt(1);
 
         container.showPopup(PopupStore.get().popupMessage.get(), new PopupContainerView.Type.Bubble(new BubbleOption()));
 
         assertTrue(texts(bubble).contains("How can I help?"));
+        assertTrue(texts(bubble).contains("See the offer"));
+        assertEquals(View.VISIBLE, bubble.findViewById(R.id.ch_viewBubbleMedia).getVisibility());
         assertEquals(View.GONE, full.getVisibility());
         bubble.findViewById(R.id.ch_cardBubblePopupContents).performClick();
         assertEquals(List.of(chatId), clicked);
@@ -103,6 +111,8 @@ public class PopupTest extends ChatServerTestBase {
 
         assertEquals(View.GONE, bubble.getVisibility());
         assertTrue(texts(full).contains("How can I help?"));
+        // the picture is the carousel's one item
+        assertEquals(1, ((RecyclerView) full.findViewById(R.id.ch_recyclerFullScreenPopupMedia)).getAdapter().getItemCount());
     }
 
     @Test
