@@ -666,7 +666,8 @@ public class ChatServer {
 
     /**
      * Keeps the bytes and answers the file as a message holds it; its url serves the bytes back.
-     * The type is "image" or "video" by content type, else the name's extension; an image has its width and height.
+     * The type is "image" or "video" by content type, else the name's extension; an image and a video
+     * have their width and height, a video its duration.
      */
     private Object upload(Request r) throws HttpError {
         JsonObject chat = chatOf(r.user(), r.group(2));
@@ -683,6 +684,7 @@ public class ChatServer {
         file.addProperty("type", contentType.startsWith("image/") ? "image" : contentType.startsWith("video/") ? "video"
                 : name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "else");
         file.addProperty("url", "https://" + HOST + "/files/" + fileId);
+        if (contentType.startsWith("video/")) addVideoSize(file, r.bytes);
         try {
             java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(r.bytes));
             if (image != null) {
@@ -693,6 +695,28 @@ public class ChatServer {
             // not an image: no size
         }
         return file;
+    }
+
+    /** A video's duration (seconds), width and height from its MP4 headers: the movie's (mvhd) and its picture track's (tkhd). */
+    static void addVideoSize(JsonObject file, byte[] bytes) {
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(bytes);
+        for (int i = 4; i + 5 <= bytes.length; i++) {
+            String type = new String(bytes, i, 4, StandardCharsets.ISO_8859_1);
+            boolean long64 = bytes[i + 4] == 1;
+            try {
+                if (type.equals("mvhd") && !file.has("duration")) {
+                    int at = i + (long64 ? 24 : 16);
+                    long timeScale = buffer.getInt(at) & 0xffffffffL;
+                    long duration = long64 ? buffer.getLong(at + 4) : buffer.getInt(at + 4) & 0xffffffffL;
+                    if (timeScale > 0) file.addProperty("duration", (double) duration / timeScale);
+                } else if (type.equals("tkhd") && !file.has("width") && buffer.getInt(i + (long64 ? 92 : 80)) != 0) {
+                    file.addProperty("width", buffer.getInt(i + (long64 ? 92 : 80)) >>> 16);
+                    file.addProperty("height", buffer.getInt(i + (long64 ? 96 : 84)) >>> 16);
+                }
+            } catch (IndexOutOfBoundsException e) {
+                // a box cut short: nothing to read
+            }
+        }
     }
 
     private Object read(Request r) throws HttpError {

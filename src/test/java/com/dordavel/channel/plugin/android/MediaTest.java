@@ -96,7 +96,7 @@ public class MediaTest {
     }
 
     /** A file a user sent in a new chat, as the stand-in keeps it. */
-    File sent(String name, byte[] bytes) throws Exception {
+    static File sent(String name, byte[] bytes) throws Exception {
         java.io.File local = java.io.File.createTempFile("sent", name);
         Files.write(local.toPath(), bytes);
         String chatId = Api.getApi().createUserChat(null).toBlocking().single().getUserChat().getId();

@@ -24,6 +24,7 @@ import com.dordavel.channel.plugin.android.activity.chat.model.ChatMessageItem;
 import com.dordavel.channel.plugin.android.activity.chat.model.SendFileItem;
 import com.dordavel.channel.plugin.android.activity.chat.model.SendItem;
 import com.dordavel.channel.plugin.android.activity.chat.view.chat.enumerate.ChatScrollPositionState;
+import com.dordavel.channel.plugin.android.activity.download.DownloadActivity;
 import com.dordavel.channel.plugin.android.activity.photo_picker.PhotoPickerActivity;
 import com.dordavel.channel.plugin.android.databinding.ChPluginActivityChatBinding;
 import com.dordavel.channel.plugin.android.enumerate.ChatInteractionState;
@@ -43,6 +44,7 @@ import java.util.Map;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity;
 import io.channel.plugin.android.activity.PhotoAlbumStorage;
+import io.channel.plugin.android.activity.VideoViewerActivity;
 import io.channel.plugin.android.base.view.BaseActivity;
 import io.channel.plugin.android.feature.chat.ChatPresenter;
 import io.channel.plugin.android.feature.chat.contract.ChatContract;
@@ -274,10 +276,15 @@ public class ChatActivity extends BaseActivity<ChPluginActivityChatBinding> impl
     public void onAttachmentClick(File file, Message message) {
         if (file.isImage()) startActivity(new Intent(this, PhotoAlbumActivity.class).putExtra(Const.EXTRA_ATTACHMENT_ID, file.getId())
                 .putExtra(Const.EXTRA_STORAGE_ID, PhotoAlbumStorage.put(Stream.of(message.getFiles()).filter(File::isImage).toList())));
+        else IntentUtils.setNextActivity(this, DownloadActivity.class).putExtra(Const.EXTRA_URL, file.getUrl())
+                .putExtra(Const.EXTRA_FILE_NAME, file.getName()).putExtra(Const.EXTRA_TYPE, file.getType())
+                .setTransition(Transition.NONE).startActivity();
     }
 
     @Override
     public void onOpenVideoClick(File file, long positionMs) {
+        IntentUtils.setNextActivity(this, VideoViewerActivity.class).putExtra(Const.EXTRA_URL, file.getUrl())
+                .putExtra(Const.EXTRA_FILE_NAME, file.getName()).putExtra(Const.EXTRA_START_AT, positionMs).startActivity();
     }
 
     @Override
