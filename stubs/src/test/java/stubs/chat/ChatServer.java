@@ -244,7 +244,15 @@ public class ChatServer {
         exchange.close();
     }
 
+    /** A test's own call: the next request whose "METHOD path" matches this pattern answers 500. */
+    public volatile String failNext;
+
     private Object dispatch(HttpExchange exchange, String path) throws IOException, HttpError {
+        String failing = failNext;
+        if (failing != null && (exchange.getRequestMethod() + " " + path).matches(failing)) {
+            failNext = null;
+            throw new HttpError(500, "failed by the test");
+        }
         boolean pathFound = false;
         for (Route route : routes) {
             Matcher matcher = route.path.matcher(path);

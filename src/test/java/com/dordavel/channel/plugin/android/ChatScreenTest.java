@@ -29,6 +29,10 @@ import com.dordavel.channel.plugin.android.view.media_thumbnail.OriginAttachment
 import com.dordavel.channel.plugin.android.store.SocketStore;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import com.annimon.stream.Stream;
+import com.dordavel.channel.plugin.android.view.dialog.bottom_sheet.icon_button.IconButtonView;
+import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -105,16 +109,95 @@ public class ChatScreenTest extends ChatServerTestBase {
         EditText input = chat.findViewById(R.id.ch_editChatInteraction);
         until(input::isShown);
 
+        // the new chat's first message comes through the socket
+        String chatId = Api.getApi().getUserChats("DESC", null, 10).toBlocking().single().getUserChats().get(0).getId();
+        server.reply(chatId, "manager-1", "How can we help?");
+        until(() -> shows(chat, "How can we help?"));
         input.setText("Is dental covered?");
         chat.findViewById(R.id.ch_buttonChatInteractionSend).performClick();
         until(() -> shows(chat, "Is dental covered?"));
-        String chatId = Api.getApi().getUserChats("DESC", null, 10).toBlocking().single().getUserChats().get(0).getId();
-        server.reply(chatId, "manager-1", "Yes, up to twice a year.");
-        until(() -> shows(chat, "Yes, up to twice a year."));
         chat.finish();
 
         ChatActivity reopened = openChat(chatId);
-        until(() -> shows(reopened, "Is dental covered?") && shows(reopened, "Yes, up to twice a year."));
+        until(() -> shows(reopened, "Is dental covered?") && shows(reopened, "How can we help?"));
+        // opened, the chat is marked read
+        until(() -> Stream.of(Api.getApi().getUserChats("DESC", null, 10).toBlocking().single().getSessions())
+                .filter(session -> session.getChatId().equals(chatId)).single().getAlert() == 0);
+    }
+
+    /** The shown view in the view's tree with the text (a TextView) or id (any view), or null. */
+    static View shown(View view, String text, int id) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.getId() == id || view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), text, id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the button with the text on the bottom sheet shown last. */
+    static void tapSheet(String text) {
+        View view = shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text, 0);
+        while (!(view instanceof IconButtonView)) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    static void send(ChatActivity chat, String text) {
+        ((EditText) chat.findViewById(R.id.ch_editChatInteraction)).setText(text);
+        chat.findViewById(R.id.ch_buttonChatInteractionSend).performClick();
+    }
+
+    static List<String> kept(String chatId) {
+        return Stream.of(Api.getApi().getMessages(chatId, null, 20, "ASC").toBlocking().single().getMessages())
+                .map(message -> message.isDeleted() ? "(deleted)" : message.getPlainText()).toList();
+    }
+
+    @Test
+    public void aFailedMessageIsResentOrRemovedAndASentOneDeleted() throws Exception {
+        boot("member-chat-actions");
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
+        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        ChatActivity chat = openChat(null);
+        until(chat.findViewById(R.id.ch_editChatInteraction)::isShown);
+        String chatId = Api.getApi().getUserChats("DESC", null, 10).toBlocking().single().getUserChats().get(0).getId();
+
+        server.failNext = "POST .*/messages";
+        send(chat, "Once more");
+        until(() -> shown(list(chat), null, R.id.ch_buttonMessageHolderResend) != null);
+        shown(list(chat), null, R.id.ch_buttonMessageHolderResend).performClick();
+        tapSheet("Resend");
+        until(() -> kept(chatId).equals(List.of("Once more")) && shown(list(chat), null, R.id.ch_buttonMessageHolderResend) == null);
+
+        server.failNext = "POST .*/messages";
+        send(chat, "Never mind");
+        until(() -> shown(list(chat), null, R.id.ch_buttonMessageHolderResend) != null);
+        shown(list(chat), null, R.id.ch_buttonMessageHolderResend).performClick();
+        tapSheet("Delete");
+        until(() -> !shows(chat, "Never mind"));
+
+        // a sent message's long click deletes it
+        View text = shown(list(chat), "Once more", 0);
+        while (!text.performLongClick()) text = (View) text.getParent();
+        tapSheet("Delete");
+        until(() -> shows(chat, "This message was deleted."));
+        assertEquals(List.of("(deleted)"), kept(chatId));
+    }
+
+    @Test
+    public void theMoreButtonLeavesTheChat() throws Exception {
+        boot("member-chat-leave");
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
+        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        ChatActivity chat = openChat(null);
+        until(chat.findViewById(R.id.ch_editChatInteraction)::isShown);
+        String chatId = Api.getApi().getUserChats("DESC", null, 10).toBlocking().single().getUserChats().get(0).getId();
+
+        ((ViewGroup) chat.findViewById(R.id.ch_layoutGlobalNavigationButtons)).getChildAt(0).performClick();
+        tapSheet("Leave and delete this chat");
+        until(chat::isFinishing);
+        assertEquals(0, Stream.of(Api.getApi().getUserChats("DESC", null, 10).toBlocking().single().getUserChats())
+                .filter(userChat -> userChat.getId().equals(chatId)).count());
     }
 
     @Test

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.annimon.stream.Stream;
 import com.dordavel.channel.plugin.android.ChannelIO;
+import com.dordavel.channel.plugin.android.R;
+import com.dordavel.channel.plugin.android.activity.base.navigation.GlobalNavigation;
 import com.dordavel.channel.plugin.android.activity.chat.listener.TypingListener;
 import com.dordavel.channel.plugin.android.activity.chat.listener.view.ChatInteractionActionListener;
 import com.dordavel.channel.plugin.android.activity.chat.listener.view.OnNewMessageAlertClickListener;
@@ -36,6 +38,8 @@ import com.dordavel.channel.plugin.android.model.rest.Reaction;
 import com.dordavel.channel.plugin.android.model.rest.UserChat;
 import com.dordavel.channel.plugin.android.model.source.photopicker.FileItem;
 import com.dordavel.channel.plugin.android.util.IntentUtils;
+import com.dordavel.channel.plugin.android.util.ResUtils;
+import com.dordavel.channel.plugin.android.view.dialog.bottom_sheet.IconButtonBottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +76,7 @@ public class ChatActivity extends BaseActivity<ChPluginActivityChatBinding> impl
     public boolean onActivityCreate(@Nullable Bundle savedInstanceState) {
         presetMessage = getString(Const.EXTRA_CHAT_PRESET_MESSAGE);
         titleView = new ChatTitleView(this);
-        initNavigation().activateBackpress().setCustomTitle(titleView);
+        initNavigation().activateBackpress().setCustomTitle(titleView).addButton(GlobalNavigation.Button.MORE);
 
         adapter = new ChatAdapter();
         adapter.setOnMessageActionListener(this);
@@ -112,6 +116,18 @@ public class ChatActivity extends BaseActivity<ChPluginActivityChatBinding> impl
     protected void onDestroy() {
         if (chatPresenter != null) chatPresenter.release();
         super.onDestroy();
+    }
+
+    /** The navigation's more button offers leaving the chat. */
+    @Override
+    public void onButtonClick(GlobalNavigation.Button button) {
+        if (button == GlobalNavigation.Button.MORE) {
+            new IconButtonBottomSheetDialog(this)
+                    .addButton(R.drawable.ch_icon_cancel, ResUtils.getString(this, "ch.chat.delete"), chatPresenter::leaveChat)
+                    .show();
+        } else {
+            super.onButtonClick(button);
+        }
     }
 
     /* ----- ChatContract.View ----- */
@@ -303,9 +319,12 @@ public class ChatActivity extends BaseActivity<ChPluginActivityChatBinding> impl
         adapter.setMessageTimeVisibility(item, !adapter.isMessageTimeVisible(item.getMessage().getId()));
     }
 
+    /** The user's own message can be deleted; other messages have no actions. */
     @Override
     public Dialog onMessageLongClick(Message message) {
-        return null;
+        if (!"user".equals(message.getPersonType()) || message.isDeleted()) return null;
+        return new IconButtonBottomSheetDialog(this).addButton(R.drawable.ch_icon_cancel,
+                ResUtils.getString(this, "ch.message.delete"), () -> chatPresenter.deleteMessage(message.getId()));
     }
 
     @Override
@@ -321,9 +340,13 @@ public class ChatActivity extends BaseActivity<ChPluginActivityChatBinding> impl
         chatPresenter.submitForm(item, form, values);
     }
 
+    /** A failed message's resend button: send it again, or remove it. */
     @Override
     public void onResendButtonClick(SendItem item) {
-        chatPresenter.resend(item);
+        new IconButtonBottomSheetDialog(this)
+                .addButton(R.drawable.ch_icon_refresh, ResUtils.getString(this, "ch.chat.resend"), () -> chatPresenter.resend(item))
+                .addButton(R.drawable.ch_icon_cancel, ResUtils.getString(this, "ch.message.delete"), () -> chatPresenter.removeFailedItem(item))
+                .show();
     }
 
     @Override

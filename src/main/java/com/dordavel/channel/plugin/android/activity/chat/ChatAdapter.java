@@ -241,8 +241,8 @@ public class ChatAdapter extends BaseAdapter<BaseViewHolder>
                 return MessageItemUpdateResult.UPDATED;
             } else {
                 // The item is not in the list, so it is compared with the last ChatMessageItem in
-                // sorted order. Equal times count as OUTDATED. A list with no chat messages also
-                // falls through to OUTDATED.
+                // sorted order. Equal times count as OUTDATED. In a list with no chat messages yet
+                // (a new chat) it is the newest.
                 for (int i = getItemCount() - 1; i >= 0; --i) {
                     MessageItem item = items.get(i);
                     if (item instanceof ChatMessageItem) {
@@ -251,6 +251,7 @@ public class ChatAdapter extends BaseAdapter<BaseViewHolder>
                                 : MessageItemUpdateResult.OUTDATED;
                     }
                 }
+                return MessageItemUpdateResult.NEWEST;
             }
 
         }
