@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.annimon.stream.Stream;
 import com.dordavel.channel.plugin.android.ChannelIO;
+import com.dordavel.channel.plugin.android.R;
+import com.dordavel.channel.plugin.android.activity.base.navigation.GlobalNavigation;
 import com.dordavel.channel.plugin.android.activity.chat.listener.TypingListener;
 import com.dordavel.channel.plugin.android.activity.chat.listener.view.ChatInteractionActionListener;
 import com.dordavel.channel.plugin.android.activity.chat.listener.view.OnNewMessageAlertClickListener;
@@ -24,6 +26,7 @@ import com.dordavel.channel.plugin.android.activity.chat.model.ChatMessageItem;
 import com.dordavel.channel.plugin.android.activity.chat.model.SendFileItem;
 import com.dordavel.channel.plugin.android.activity.chat.model.SendItem;
 import com.dordavel.channel.plugin.android.activity.chat.view.chat.enumerate.ChatScrollPositionState;
+import com.dordavel.channel.plugin.android.activity.download.DownloadActivity;
 import com.dordavel.channel.plugin.android.activity.photo_picker.PhotoPickerActivity;
 import com.dordavel.channel.plugin.android.databinding.ChPluginActivityChatBinding;
 import com.dordavel.channel.plugin.android.enumerate.ChatInteractionState;
@@ -36,6 +39,8 @@ import com.dordavel.channel.plugin.android.model.rest.Reaction;
 import com.dordavel.channel.plugin.android.model.rest.UserChat;
 import com.dordavel.channel.plugin.android.model.source.photopicker.FileItem;
 import com.dordavel.channel.plugin.android.util.IntentUtils;
+import com.dordavel.channel.plugin.android.util.ResUtils;
+import com.dordavel.channel.plugin.android.view.dialog.bottom_sheet.IconButtonBottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +48,7 @@ import java.util.Map;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity;
 import io.channel.plugin.android.activity.PhotoAlbumStorage;
+import io.channel.plugin.android.activity.VideoViewerActivity;
 import io.channel.plugin.android.base.view.BaseActivity;
 import io.channel.plugin.android.feature.chat.ChatPresenter;
 import io.channel.plugin.android.feature.chat.contract.ChatContract;
@@ -72,7 +78,7 @@ public class ChatActivity extends BaseActivity<ChPluginActivityChatBinding> impl
     public boolean onActivityCreate(@Nullable Bundle savedInstanceState) {
         presetMessage = getString(Const.EXTRA_CHAT_PRESET_MESSAGE);
         titleView = new ChatTitleView(this);
-        initNavigation().activateBackpress().setCustomTitle(titleView);
+        initNavigation().activateBackpress().setCustomTitle(titleView).addButton(GlobalNavigation.Button.MORE);
 
         adapter = new ChatAdapter();
         adapter.setOnMessageActionListener(this);
@@ -112,6 +118,18 @@ public class ChatActivity extends BaseActivity<ChPluginActivityChatBinding> impl
     protected void onDestroy() {
         if (chatPresenter != null) chatPresenter.release();
         super.onDestroy();
+    }
+
+    /** The navigation's more button offers leaving the chat. */
+    @Override
+    public void onButtonClick(GlobalNavigation.Button button) {
+        if (button == GlobalNavigation.Button.MORE) {
+            new IconButtonBottomSheetDialog(this)
+                    .addButton(R.drawable.ch_icon_cancel, ResUtils.getString(this, "ch.chat.delete"), chatPresenter::leaveChat)
+                    .show();
+        } else {
+            super.onButtonClick(button);
+        }
     }
 
     /* ----- ChatContract.View ----- */
@@ -274,10 +292,15 @@ public class ChatActivity extends BaseActivity<ChPluginActivityChatBinding> impl
     public void onAttachmentClick(File file, Message message) {
         if (file.isImage()) startActivity(new Intent(this, PhotoAlbumActivity.class).putExtra(Const.EXTRA_ATTACHMENT_ID, file.getId())
                 .putExtra(Const.EXTRA_STORAGE_ID, PhotoAlbumStorage.put(Stream.of(message.getFiles()).filter(File::isImage).toList())));
+        else IntentUtils.setNextActivity(this, DownloadActivity.class).putExtra(Const.EXTRA_URL, file.getUrl())
+                .putExtra(Const.EXTRA_FILE_NAME, file.getName()).putExtra(Const.EXTRA_TYPE, file.getType())
+                .setTransition(Transition.NONE).startActivity();
     }
 
     @Override
     public void onOpenVideoClick(File file, long positionMs) {
+        IntentUtils.setNextActivity(this, VideoViewerActivity.class).putExtra(Const.EXTRA_URL, file.getUrl())
+                .putExtra(Const.EXTRA_FILE_NAME, file.getName()).putExtra(Const.EXTRA_START_AT, positionMs).startActivity();
     }
 
     @Override
@@ -303,9 +326,12 @@ public class ChatActivity extends BaseActivity<ChPluginActivityChatBinding> impl
         adapter.setMessageTimeVisibility(item, !adapter.isMessageTimeVisible(item.getMessage().getId()));
     }
 
+    /** The user's own message can be deleted; other messages have no actions. */
     @Override
     public Dialog onMessageLongClick(Message message) {
-        return null;
+        if (!"user".equals(message.getPersonType()) || message.isDeleted()) return null;
+        return new IconButtonBottomSheetDialog(this).addButton(R.drawable.ch_icon_cancel,
+                ResUtils.getString(this, "ch.message.delete"), () -> chatPresenter.deleteMessage(message.getId()));
     }
 
     @Override
@@ -321,9 +347,13 @@ public class ChatActivity extends BaseActivity<ChPluginActivityChatBinding> impl
         chatPresenter.submitForm(item, form, values);
     }
 
+    /** A failed message's resend button: send it again, or remove it. */
     @Override
     public void onResendButtonClick(SendItem item) {
-        chatPresenter.resend(item);
+        new IconButtonBottomSheetDialog(this)
+                .addButton(R.drawable.ch_icon_refresh, ResUtils.getString(this, "ch.chat.resend"), () -> chatPresenter.resend(item))
+                .addButton(R.drawable.ch_icon_cancel, ResUtils.getString(this, "ch.message.delete"), () -> chatPresenter.removeFailedItem(item))
+                .show();
     }
 
     @Override
