@@ -68,7 +68,11 @@ public class ChannelViewController implements Application.ActivityLifecycleCallb
             return;
         }
         popupBinder.unbind();
-        ((ViewGroup) channelView.getRoot().getParent()).removeView(channelView.getRoot());
+        // gone already when the activity has set its content again since
+        ViewGroup parent = (ViewGroup) channelView.getRoot().getParent();
+        if (parent != null) {
+            parent.removeView(channelView.getRoot());
+        }
         this.activity = null;
         channelView = null;
     }
