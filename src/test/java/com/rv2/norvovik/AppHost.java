@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.ContentProvider;
+import android.view.WindowManagerGlobal;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.io.File;
@@ -40,9 +41,7 @@ public final class AppHost {
         ApiServer.start();
         ChatServer.start();
         if (scripts == null) scripts = new SasScriptServer(new File("stubs/server/sas-scripts"));
-        Field scriptManager = ScriptManager.class.getDeclaredField("instance");   // a fresh process has none yet
-        scriptManager.setAccessible(true);
-        scriptManager.set(null, null);
+        forgetScriptManager();
         SASEnvironment.setString(SASManager.SCRIPT_SERVER, scripts.address());
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());   // sounds play (a chat popup's ringtone)
         ProviderInfo[] providers = context.getPackageManager()
@@ -53,11 +52,30 @@ public final class AppHost {
         }
     }
 
+    /** A fresh process has no script manager yet (one left set would keep a later test's server from it). */
+    private static void forgetScriptManager() throws Exception {
+        Field scriptManager = ScriptManager.class.getDeclaredField("instance");
+        scriptManager.setAccessible(true);
+        scriptManager.set(null, null);
+    }
+
     /** The window manager's "your window is visible" for an activity Robolectric has shown. */
     public static <T extends Activity> T show(T activity) throws Exception {
         Object viewRoot = activity.getWindow().getDecorView().getViewRootImpl();
         viewRoot.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(viewRoot, true);
         return activity;
+    }
+
+    /**
+     * The process ends after a test and its windows with it; Robolectric leaves them attached. A window
+     * left over is drawn again when a later test changes what its views show (the chat SDK's
+     * process-wide stores), through Robolectric's legacy RecordingCanvas, whose fixed native handle 1
+     * that later test may not have made yet ("Could not find object with nativeId: 1").
+     */
+    public static void closeWindows() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) windows.removeView(windows.getRootView(name), true);
+        ShadowLooper.idleMainLooper();   // what the views' detaching posted (Robolectric drops it after the test)
     }
 
     /** Runs the main looper for a while, letting background work post back to it. */
@@ -70,6 +88,8 @@ public final class AppHost {
 
     /** The process ends between tests: the app's process-wide Koin and Rx set-up go with it. */
     public static void stop() throws Exception {
+        closeWindows();
+        forgetScriptManager();
         GlobalContext.INSTANCE.stop();
         Method unlock = RxJavaPlugins.class.getDeclaredMethod("unlock");
         unlock.setAccessible(true);

@@ -14,6 +14,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import com.rv2.norvovik.AppHost;
+
 import stubs.chat.ChatServer;
 
 /** The stand-in chat server for a test class, and the SDK shut down after each test. */
@@ -42,5 +44,6 @@ public abstract class ChatServerTestBase {
         ChannelIO.shutdown();
         // deliver what shutdown posted: Robolectric drops the main looper's tasks after a test
         shadowOf(Looper.getMainLooper()).idle();
+        AppHost.closeWindows();
     }
 }

@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import io.channel.plugin.android.feature.follow_up_contact_settings.FollowUpContactSettingsActivity;
+import com.rv2.norvovik.AppHost;
+
 import stubs.chat.ChatServer;
 
 import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
@@ -51,6 +53,7 @@ public class FollowUpContactSettingsTest {
     public void shutdown() {
         ChannelIO.shutdown();
         shadowOf(Looper.getMainLooper()).idle();
+        AppHost.closeWindows();
     }
 
     private FollowUpContactSettingsActivity open(String memberId) throws InterruptedException {

@@ -77,6 +77,7 @@ public class MediaTest {
     public void shutdown() {
         ChannelIO.shutdown();
         shadowOf(Looper.getMainLooper()).idle();
+        AppHost.closeWindows();
     }
 
     @Before

@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.rv2.norvovik.AppHost;
+
 import stubs.chat.ChatServer;
 
 import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
@@ -52,6 +54,7 @@ public class MessengerSettingsTest {
         // the language a boot asks for stays after shutdown: back to the default
         SettingsStore.get().language.set(Language.ENGLISH);
         shadowOf(Looper.getMainLooper()).idle();
+        AppHost.closeWindows();
     }
 
     /** The row of the list showing text, once the list shows it. */
