@@ -206,12 +206,19 @@ public final class ChannelIO {
         Api.trackEvent(channel.getId(), eventName, property, GlobalStore.get().jwt.get()).run();
     }
 
-    /**
-     * Opens the lounge over the activity; does nothing before boot. No popup shows while it is open.
-     */
     public static void showMessenger(Activity activity) {
+        showMessenger(activity, null);
+    }
+
+    /**
+     * Opens the lounge over the activity, and over the lounge the given chat (a popup's tap); does
+     * nothing before boot. No popup shows while it is open.
+     */
+    public static void showMessenger(Activity activity, String chatId) {
         if (!isBooted() || activity == null) return;
-        activity.startActivity(new Intent().setClassName(activity, LOUNGE_ACTIVITY));
+        Intent lounge = new Intent().setClassName(activity, LOUNGE_ACTIVITY);
+        if (chatId != null) lounge.putExtra(Const.EXTRA_HANDLE_OPEN_CHAT, true).putExtra(Const.EXTRA_CHAT_ID, chatId);
+        activity.startActivity(lounge);
         GlobalStore.get().messengerState.set(true);
         if (listener != null) listener.onShowMessenger();
     }

@@ -14,6 +14,7 @@ import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.store.PopupStore;
 import com.dordavel.channel.plugin.android.store.SocketStore;
+import com.dordavel.channel.plugin.android.store.UserStore;
 import com.rv2.norvovik.AppHost;
 import com.rv2.norvovik.utils.ChannelIOUtil;
 import com.rv2.norvovik.webview.MainWebViewActivity;
@@ -77,15 +78,23 @@ public class ChannelViewTest {
         return chatId;
     }
 
+    /** The tap opens the messenger with the chat over it; while it is open, another answer pops up nothing. */
     @Test
     public void aManagersAnswerPopsUpOverTheAppAndOpensItsChat() throws Exception {
         String chatId = answer("30001", false, "Your results are in", null);
         until(() -> contains(main.findViewById(android.R.id.content), "Your results are in"));
 
         main.findViewById(R.id.ch_cardBubblePopupContents).performClick();
-        Intent chat = shadowOf(main).getNextStartedActivity();
+        Intent lounge = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoungeActivity.class.getName(), lounge.getComponent().getClassName());
+        LoungeActivity messenger = Robolectric.buildActivity(LoungeActivity.class, lounge).setup().get();
+        Intent chat = shadowOf(messenger).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(chatId, chat.getStringExtra("chatId"));
+
+        ChatServer.start().reply(chatId, "manager-1", "Anything else?");
+        until(() -> UserStore.get().user.get().getAlert() == 2);
+        assertNull(PopupStore.get().popupMessage.get());
     }
 
     @Test

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import com.dordavel.channel.plugin.android.activity.chat.utils.ChatUtils;
+import com.dordavel.channel.plugin.android.ChannelIO;
 import com.dordavel.channel.plugin.android.bind.Binder;
 import com.dordavel.channel.plugin.android.databinding.ChPluginLayoutChannelViewBinding;
 import com.dordavel.channel.plugin.android.model.rest.Marketing;
@@ -20,7 +20,8 @@ import io.channel.plugin.android.presentation.feature.popup.view.PopupContainerV
 /**
  * Lays the channel view (the launcher and the popup container) over each host activity while it is
  * resumed; the SDK's own screens get none. A popup the socket brings shows there as a bubble (the
- * boot's bubble option), or full screen when its marketing asks for it; a tap opens its chat.
+ * boot's bubble option), or full screen when its marketing asks for it; a tap opens its chat in the
+ * messenger.
  */
 public class ChannelViewController implements Application.ActivityLifecycleCallbacks {
     private Activity activity;
@@ -39,9 +40,7 @@ public class ChannelViewController implements Application.ActivityLifecycleCallb
         PopupContainerView popupContainer = channelView.chViewPopupContainer;
         popupContainer.initiatePopupViews(chatId -> {
             PopupStore.get().popupMessage.set(null);
-            ChatUtils.createChatActivityIntent(activity, null)
-                    .putExtra(Const.EXTRA_CHAT_ID, chatId)
-                    .startActivity();
+            ChannelIO.showMessenger(activity, chatId);
         });
         popupBinder = PopupSelector.bindPopup(message -> {
             if (message == null) {
