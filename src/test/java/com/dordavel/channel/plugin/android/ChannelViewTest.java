@@ -26,8 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import com.dordavel.com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.Player;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import io.channel.plugin.android.feature.lounge.LoungeActivity;
 import io.channel.plugin.android.presentation.feature.popup.view.BubblePopupView;
@@ -49,13 +53,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ChannelViewTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainWebViewActivity> host;
     private MainWebViewActivity main;
 
     @Before
     public void setUp() throws Exception {
         AppHost.start(app);
-        main = Robolectric.buildActivity(MainWebViewActivity.class,
-                MainWebViewActivity.Companion.getStartIntent(app, Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get();
+        host = Robolectric.buildActivity(MainWebViewActivity.class,
+                MainWebViewActivity.Companion.getStartIntent(app, Intent.FLAG_ACTIVITY_NEW_TASK)).setup();
+        main = host.get();
     }
 
     @After
@@ -108,6 +114,12 @@ public class ChannelViewTest {
         assertEquals(LoungeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    private static Player playing(View content) {
+        PlayerView video = (PlayerView) find(content, PlayerView.class);
+        return video != null && video.getPlayer() != null && video.getPlayer().getPlayWhenReady() ? video.getPlayer() : null;
+    }
+
+    /** Its video plays in the carousel, stops while the app's screen is paused, and plays again on return. */
     @Test
     public void aCampaignThatAsksForTheFullScreenGetsIt() throws Exception {
         JsonObject marketing = new JsonObject();
@@ -115,11 +127,20 @@ public class ChannelViewTest {
         marketing.addProperty("exposureType", "fullScreen");
         JsonObject extra = new JsonObject();
         extra.add("marketing", marketing);
+        extra.add("files", JsonParser.parseString("[{id: 'v1', name: 'plan.mp4', type: 'video', url: 'https://"
+                + ChatServer.HOST + "/files/v1', width: 10, height: 10}]"));
         answer("30003", false, "A new checkup plan", extra);
 
         View content = main.findViewById(android.R.id.content);
         until(() -> find(content, FullScreenPopupView.class) != null
                 && contains(find(content, FullScreenPopupView.class), "A new checkup plan"));
         assertNull(find(content, BubblePopupView.class));
+
+        until(() -> playing(content) != null);
+        Player video = playing(content);
+        host.pause();
+        assertFalse(video.getPlayWhenReady());
+        host.resume();
+        until(() -> playing(content) != null);
     }
 }
