@@ -6,7 +6,8 @@
  * stubs/server/members.json; tokens it issues and agreements it is sent are kept in memory.
  * Endpoints: POST /api/member/v1/login (token refresh), GET /api/member/v1/agreement; the health analysis
  * (GET /api/health-analysis/v2, /natural, /current, /future, /items, /v1/detail, GET and POST
- * /v2/survey/family-health; the report PDF at /health-analysis/report.pdf) from stubs/server/health.json, keeping each member's posted family history (a test's own
+ * /v2/survey/family-health; the report PDF at /health-analysis/report.pdf) from stubs/server/health.json, keeping each member's posted family history
+ * (v2's current-health card tells the metabolic age of the member's latest checkup; a test's own
  * call, answerNextWith, makes the next request on one of these paths answer an error code or its lists emptied);
  * the MyData endpoints in MydataEndpoints (insurers from stubs/server/mydata-orgs.json, the orgs a member linked);
  * POST /api/health-checkup/v2 keeps the checkups of a scrape the app posts, GET /v2/register makes them the member's
@@ -222,6 +223,12 @@ public final class ApiServer {
         switch (path) {
             case "v2": {
                 JsonObject data = health.getAsJsonObject("analysis").deepCopy();
+                JsonObject latest;   // the current-health card tells the member's latest checkup (registered by a sync, else the file's)
+                synchronized (members) {
+                    latest = checkups.getOrDefault(member.memberId, health.getAsJsonArray("checkups")).get(0).getAsJsonObject();
+                }
+                data.getAsJsonObject("currentHealth").addProperty("contents",
+                        "대사 나이 " + latest.getAsJsonObject("metabolicAgeData").get("metabolicAge").getAsString() + "세");
                 JsonObject natural = new JsonObject();
                 natural.addProperty("itemName", "가족력");
                 natural.addProperty("state", checked == null ? "미시행" : items.isEmpty() ? "정상" : "주의");

@@ -195,7 +195,6 @@ class HealthViewModel(
     fun getHealthScrapSimpleCertificate(): Observable<ScrapingRequest> {
         val scrapingHistory = repositoryScraping.scraping(Scraping.NhisHealthCheckHistory).toObservable()
         return scrapingHistory
-            .flatMap { scrapingHistory }
     }
 
     fun setHealthCheckupNew(resultStr: String): Single<ApiResponse<String>> {

@@ -1,7 +1,6 @@
 package com.rv2.norvovik.ui.analysis;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +34,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -198,9 +198,10 @@ public class HealthAnalysisTest {
         HealthCheckupActivity checkup = follow(HealthCheckupActivity.class, a -> dialogTexts().contains("검진 결과를 찾지 못했어요."));
         assertEquals(0, ((RecyclerView) checkup.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
 
+        ActivityController<FutureHealthActivity> future = Robolectric.buildActivity(FutureHealthActivity.class).setup();
+        await(() -> texts(future.get()).contains("고혈압"), future.get());
         ApiServer.answerNextWith("v2/future", "2000", null);   // the same answer with its lists empty
-        click(main.findViewById(R.id.mboundView141));
-        String future = texts(follow(FutureHealthActivity.class, a -> texts(a).contains("41세")));
-        assertFalse(future, future.contains("고혈압"));
+        future.recreate();   // turned: the kept answer shows, then the one fetched again replaces it
+        await(() -> texts(future.get()).contains("41세") && !texts(future.get()).contains("고혈압"), future.get());
     }
 }

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import com.amplitude.api.Amplitude;
 import com.rv2.norvovik.AppHost;
 import com.rv2.norvovik.R;
 import com.rv2.norvovik.data.model.enum_.LocalKey;
@@ -123,6 +124,7 @@ public class HealthCheckupSyncTest {
         ShadowActivity.IntentForResult started = shadowOf(sync).getNextStartedActivityForResult();
         assertEquals(270, started.requestCode);
 
+        Amplitude.getInstance().getLoggedEvents().clear();
         HealthScrapLoadingActivity loading = Robolectric.buildActivity(HealthScrapLoadingActivity.class, started.intent).setup().get();
         loading.onBackPressed();   // no leaving mid-scrape: the waiting popup
         assertTrue(dialogText().contains(app.getString(R.string.wating_popup_title)));
@@ -133,6 +135,7 @@ public class HealthCheckupSyncTest {
         ShadowLooper.idleMainLooper();
         assertTrue(loading.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(loading).getResultCode());
+        assertEquals(1, Amplitude.getInstance().getLoggedEvents().stream().filter(e -> e.getEventType().equals("scraping_logging")).count());   // one scrape
 
         shadowOf(sync).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(loading).getResultIntent());
         assertTrue(sync.isFinishing());
@@ -140,7 +143,8 @@ public class HealthCheckupSyncTest {
         assertEquals("2025.11.20", ApiServer.checkups.get("10001").get(0).getAsJsonObject().get("checkupDate").getAsString());
 
         main.restart().start().resume();
-        await(() -> texts(main.get().getWindow().getDecorView()).contains(app.getString(R.string.word_lookup_sync)));
+        await(() -> texts(main.get().getWindow().getDecorView()).contains(app.getString(R.string.word_lookup_sync))
+                && texts(main.get().getWindow().getDecorView()).contains("대사 나이 40.2세"));   // the synced checkup's analysis
     }
 
     @Test

@@ -27,12 +27,9 @@ class FutureHealthAdapter(val gender: String) : BaseRecyclerAdapter() {
     private var data: FutureHealthResponse? = null
     private val sumList = ArrayList<RecyclerItem>()
 
-    /**
-     * Appends to sumList without clearing it, so a second call adds a second header-to-footer
-     * block after the first.
-     */
     fun setData(data: FutureHealthResponse) {
         this.data = data
+        sumList.clear()
 
         sumList.add(RecyclerItem(VIEW_TYPE_TOP))
 
