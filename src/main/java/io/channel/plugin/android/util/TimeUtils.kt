@@ -283,12 +283,12 @@ internal object TimeUtils {
         if (date == null) return null
 
         return try {
-            // Midnight is taken in UTC, not the device zone. Unparseable text gives null instead
-            // of throwing.
+            // Midnight is taken in the device zone, which the date picker reads it in. Unparseable
+            // text gives null instead of throwing.
             LocalDate
                 .parse(date, DateTimeFormatter.ISO_LOCAL_DATE)
-                .atStartOfDay()
-                .toInstant(ZoneOffset.UTC)
+                .atStartOfDay(ZoneId.systemDefault())
+                .toInstant()
                 .toEpochMilli()
         } catch (e: Exception) {
             null

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import io.channel.plugin.android.feature.chat.enumerate.FormState;
 import io.channel.plugin.android.model.api.CustomForm;
@@ -27,6 +28,7 @@ import io.channel.plugin.android.model.enumerate.DataType;
 import io.channel.plugin.android.model.enumerate.FormInputType;
 
 import static com.dordavel.channel.plugin.android.FollowUpContactSettingsTest.find;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -35,8 +37,19 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FormContainerViewTest {
+    /** West of UTC, the picker opens on the row's date, not the day before. */
     @Test
     public void aDateRowOpensItsPickerAndTakesThePickedDate() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            pickTheRowsDate();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    void pickTheRowsDate() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FormContainerView view = new FormContainerView(activity);
         activity.setContentView(view);
@@ -55,7 +68,7 @@ public class FormContainerViewTest {
             public void onFormErrorReset(String messageId, int inputIndex) {
             }
         });
-        CustomForm form = new CustomForm(Collections.singletonList(new CustomFormInput("Visit date", null, null, false,
+        CustomForm form = new CustomForm(Collections.singletonList(new CustomFormInput("Visit date", null, "2024-03-15", false,
                 FormInputType.TEXT, DataType.DATE, true, null)), null, "");
         view.setForm("message-1", form, null, null, FormState.EDITING, false);
 
@@ -64,7 +77,7 @@ public class FormContainerViewTest {
         Dialog picker = ShadowDialog.getLatestDialog();
         assertTrue(picker instanceof ChDatePickerBottomSheet);
         picker.findViewById(R.id.ch_buttonDatePickerSubmit).performClick();
-        assertTrue(String.valueOf(values.get(0)).matches("\\d{4}-\\d{2}-\\d{2}"));
+        assertEquals("2024-03-15", values.get(0));
         assertTrue(view.findViewById(R.id.ch_buttonFormContainerSubmit).isEnabled());
     }
 }
