@@ -29,6 +29,7 @@ import io.channel.plugin.android.model.enumerate.FormInputType;
 
 import static com.dordavel.channel.plugin.android.FollowUpContactSettingsTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -78,6 +79,22 @@ public class FormContainerViewTest {
         assertTrue(picker instanceof ChDatePickerBottomSheet);
         picker.findViewById(R.id.ch_buttonDatePickerSubmit).performClick();
         assertEquals("2024-03-15", values.get(0));
+        assertTrue(view.findViewById(R.id.ch_buttonFormContainerSubmit).isEnabled());
+    }
+
+    /** A required number row's text that is no number leaves it without a value: submit stays off. */
+    @Test
+    public void aRequiredNumberRowRefusesTextThatIsNoNumber() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FormContainerView view = new FormContainerView(activity);
+        activity.setContentView(view);
+        view.setForm("message-1", new CustomForm(Collections.singletonList(new CustomFormInput("Age", null, null, false,
+                FormInputType.TEXT, DataType.NUMBER, true, null)), null, ""), null, null, FormState.EDITING, false);
+        EditText field = (EditText) find(view, EditText.class);
+
+        field.setText("1.2.3");
+        assertFalse(view.findViewById(R.id.ch_buttonFormContainerSubmit).isEnabled());
+        field.setText("42");
         assertTrue(view.findViewById(R.id.ch_buttonFormContainerSubmit).isEnabled());
     }
 }
