@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 import org.koin.core.context.GlobalContext;
+import com.rv2.norvovik.utils.ChannelIOUtil;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowLooper;
@@ -86,8 +87,9 @@ public final class AppHost {
         }
     }
 
-    /** The process ends between tests: the app's process-wide Koin and Rx set-up go with it. */
+    /** The process ends between tests: the app's process-wide chat session, Koin and Rx set-up go with it. */
     public static void stop() throws Exception {
+        ChannelIOUtil.INSTANCE.bootOff();
         closeWindows();
         forgetScriptManager();
         GlobalContext.INSTANCE.stop();
