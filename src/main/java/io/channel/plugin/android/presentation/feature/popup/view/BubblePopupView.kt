@@ -7,9 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import com.dordavel.channel.plugin.android.databinding.ChPluginViewPushBubbleBinding
-import io.channel.plugin.android.base.view.BaseView
 import io.channel.plugin.android.enumerate.BubblePosition
-import io.channel.plugin.android.model.enumerate.AlertLevel
 import io.channel.plugin.android.open.option.BubbleOption
 import io.channel.plugin.android.presentation.common.message.model.MessageContentItem
 
@@ -21,31 +19,17 @@ internal class BubblePopupView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BaseView<ChPluginViewPushBubbleBinding>(context, attrs, defStyleAttr) {
-
-    private var item: MessageContentItem? = null
-    private var onPopupClickListener: ((String) -> Unit)? = null
-    private var onPopupCloseButtonClickListener: ((String, AlertLevel?) -> Unit)? = null
+) : PopupView<ChPluginViewPushBubbleBinding>(context, attrs, defStyleAttr) {
 
     init {
         visibility = View.GONE
-        binding.chCardBubblePopupContents.setOnClickListener { item?.let { onPopupClickListener?.invoke(it.chatId) } }
-        binding.chLayoutBubblePopupForm.setOnClickListener { item?.let { onPopupClickListener?.invoke(it.chatId) } }
-        binding.chButtonPopUpClose.setOnClickListener {
-            item?.let { onPopupCloseButtonClickListener?.invoke(it.chatId, it.alertLevel) }
-        }
+        binding.chCardBubblePopupContents.setOnClickListener { onPopupClick() }
+        binding.chLayoutBubblePopupForm.setOnClickListener { onPopupClick() }
+        binding.chButtonPopUpClose.setOnClickListener { onPopupCloseClick() }
     }
 
     override fun initBinding(): ChPluginViewPushBubbleBinding =
         ChPluginViewPushBubbleBinding.inflate(LayoutInflater.from(context), this, true)
-
-    fun setOnPopupClickListener(listener: (String) -> Unit) {
-        onPopupClickListener = listener
-    }
-
-    fun setOnPopupCloseButtonClickListener(listener: (String, AlertLevel?) -> Unit) {
-        onPopupCloseButtonClickListener = listener
-    }
 
     fun show(item: MessageContentItem) {
         this.item = item
