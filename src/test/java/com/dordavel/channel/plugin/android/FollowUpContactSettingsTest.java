@@ -1,7 +1,6 @@
 package com.dordavel.channel.plugin.android;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -10,9 +9,6 @@ import android.widget.TextView;
 import com.dordavel.channel.plugin.android.component.bezier.BezierButton;
 import com.dordavel.channel.plugin.android.store.UserStore;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,41 +16,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import io.channel.plugin.android.feature.follow_up_contact_settings.FollowUpContactSettingsActivity;
-import com.rv2.norvovik.AppHost;
 
-import stubs.chat.ChatServer;
 
 import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The follow-up contact settings screen against the stand-in chat server's schema and profile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class FollowUpContactSettingsTest {
+public class FollowUpContactSettingsTest extends ChatServerTestBase {
     FollowUpContactSettingsActivity activity;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ChatServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ChatServer.stop();
-    }
-
-    @After
-    public void shutdown() {
-        ChannelIO.shutdown();
-        shadowOf(Looper.getMainLooper()).idle();
-        AppHost.closeWindows();
-    }
 
     private FollowUpContactSettingsActivity open(String memberId) throws InterruptedException {
         boot(memberId);

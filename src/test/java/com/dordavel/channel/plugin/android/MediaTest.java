@@ -6,7 +6,6 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,9 +27,7 @@ import io.channel.plugin.android.activity.PhotoAlbumActivity;
 import io.channel.plugin.android.activity.PhotoAlbumStorage;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,25 +57,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class MediaTest {
+public class MediaTest extends ChatServerTestBase {
     Application app;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ChatServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ChatServer.stop();
-    }
-
-    @After
-    public void shutdown() {
-        ChannelIO.shutdown();
-        shadowOf(Looper.getMainLooper()).idle();
-        AppHost.closeWindows();
-    }
 
     @Before
     public void device() {

@@ -1,7 +1,6 @@
 package com.dordavel.channel.plugin.android;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,48 +12,28 @@ import com.dordavel.channel.plugin.android.store.SettingsStore;
 import com.dordavel.channel.plugin.android.store.UserStore;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import com.rv2.norvovik.AppHost;
 
-import stubs.chat.ChatServer;
 
 import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.until;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The messenger's settings against the stand-in chat server: the language selector.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class MessengerSettingsTest {
-    static ChatServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ChatServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class MessengerSettingsTest extends ChatServerTestBase {
     @After
-    public void shutdown() {
-        ChannelIO.shutdown();
+    public void defaultLanguage() {
         // the language a boot asks for stays after shutdown: back to the default
         SettingsStore.get().language.set(Language.ENGLISH);
-        shadowOf(Looper.getMainLooper()).idle();
-        AppHost.closeWindows();
     }
 
     /** The row of the list showing text, once the list shows it. */
