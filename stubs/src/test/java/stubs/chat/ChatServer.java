@@ -778,7 +778,8 @@ public class ChatServer {
     /**
      * The user answers a message's form: every required input needs a value and a contact input
      * a valid one (else 422 with "inputs[i].value" errors); the values are kept in the form, which
-     * is then submitted, and the profile inputs go into the user's profile.
+     * is then submitted, and the profile inputs go into the user's profile: the user's sockets get
+     * the changed user as "update".
      */
     private Object submitForm(Request r) throws HttpError {
         JsonObject user = r.user();
@@ -808,6 +809,12 @@ public class ChatServer {
         }
         message.getAsJsonObject("form").addProperty("submittedAt", System.currentTimeMillis());
         mergeProfile(user, profile);
+        if (profile.size() > 0) {
+            JsonObject userUpdate = new JsonObject();
+            userUpdate.addProperty("type", "user");
+            userUpdate.add("entity", user);
+            emitToUser(user.get("id").getAsString(), "update", userUpdate);
+        }
         JsonObject result = entities(chat.get("channelId").getAsString(), null);
         result.add("message", message);
         return result;

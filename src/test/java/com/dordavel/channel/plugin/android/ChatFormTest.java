@@ -11,19 +11,23 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.dordavel.channel.plugin.android.activity.chat.ChatActivity;
 import com.dordavel.channel.plugin.android.activity.chat.view.viewholder.SupportBotButtonView;
+import com.dordavel.channel.plugin.android.component.bezier.BezierButton;
 import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.model.rest.Message;
 import com.dordavel.channel.plugin.android.store.SocketStore;
+import com.dordavel.channel.plugin.android.store.UserStore;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import io.channel.plugin.android.feature.follow_up_contact_settings.FollowUpContactSettingsActivity;
 import io.channel.plugin.android.view.form.FormContainerView;
 
 import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
@@ -85,5 +89,30 @@ public class ChatFormTest extends ChatServerTestBase {
         row.findViewById(R.id.ch_buttonFormContainerSubmit).performClick();
         until(() -> Boolean.TRUE.equals(kept().get(kept().size() - 1).getForm().getSubmitted()));
         assertEquals("kim@example.com", kept().get(kept().size() - 1).getForm().getInputs().get(0).getValue());
+    }
+
+    @Test
+    public void theContactScreenAfterAFormShowsItsContactsAndASaveKeepsItsName() throws Exception {
+        ChatActivity chat = openChatWith("member-chat-form-contact", "How can we reach you?", "{\"form\": {\"type\": \"custom\", \"inputs\": ["
+                + "{\"label\": \"Name\", \"bindingKey\": \"user.profile.name\", \"type\": \"text\", \"dataType\": \"string\"},"
+                + " {\"label\": \"Email\", \"bindingKey\": \"user.profile.email\", \"type\": \"text\", \"dataType\": \"string\"},"
+                + " {\"label\": \"Mobile\", \"bindingKey\": \"user.profile.mobileNumber\", \"type\": \"text\", \"dataType\": \"string\"}]}}");
+        View row = find(chat.findViewById(R.id.ch_recyclerViewChat), FormContainerView.class);
+        ViewGroup groups = row.findViewById(R.id.ch_layoutFormContainerGroups);
+        String[] typed = {"Kim", "kim@example.com", "2015550123"};
+        for (int i = 0; i < typed.length; i++) ((EditText) find(groups.getChildAt(i), EditText.class)).setText(typed[i]);
+        row.findViewById(R.id.ch_buttonFormContainerSubmit).performClick();
+        // the server's push of the changed user reaches the SDK's store
+        until(() -> "kim@example.com".equals(UserStore.get().user.get().getProfileValue("email")));
+
+        FollowUpContactSettingsActivity contact = Robolectric.buildActivity(FollowUpContactSettingsActivity.class).setup().get();
+        EditText email = (EditText) find(contact.findViewById(R.id.ch_textFieldFollowUpContactEntryEditEmail), EditText.class);
+        until(() -> "kim@example.com".contentEquals(email.getText()));
+        EditText mobile = (EditText) find(contact.findViewById(R.id.ch_textFieldFollowUpContactEntryEditMobileNumber), EditText.class);
+        assertEquals("(201) 555-0123", mobile.getText().toString());
+
+        find(contact.getNavigation(), BezierButton.class).performClick();
+        until(contact::isFinishing);
+        assertEquals("Kim", UserStore.get().user.get().getProfileValue("name"));
     }
 }
