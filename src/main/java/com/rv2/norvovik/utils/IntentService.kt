@@ -20,10 +20,14 @@ import org.koin.android.ext.android.getKoin
 class IntentService : FirebaseMessagingService() {
 
     /**
-     * A message ChannelIO or Braze claims goes to it; any other data message posts a local
-     * notification.
+     * Every data message posts a local notification first, including ones then passed on to
+     * ChannelIO or Braze below.
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        remoteMessage.data?.let {
+            sendNotification(it)
+        }
+
         val data = remoteMessage.data
 
         when {
@@ -37,7 +41,6 @@ class IntentService : FirebaseMessagingService() {
             }
             else -> {
                 // message is not from Braze nor ChannelTalk
-                sendNotification(data)
             }
         }
     }
@@ -50,6 +53,7 @@ class IntentService : FirebaseMessagingService() {
         val url = data["url"]
         val title = data["title"]
         val body = data["body"]
+        val notificationId = (1..10000).random()
 
         val intent = MainWebViewActivity.getStartIntent(this, Intent.FLAG_ACTIVITY_SINGLE_TOP)
         intent.putExtra("url", url)
@@ -57,7 +61,7 @@ class IntentService : FirebaseMessagingService() {
         // FLAG_IMMUTABLE is required from Android 12 on. FLAG_ONE_SHOT lets a tap use the intent
         // once only.
         val pendingIntent = PendingIntent.getActivity(this,
-            0 ,
+            notificationId,
             intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 
@@ -79,7 +83,7 @@ class IntentService : FirebaseMessagingService() {
 
         // A random id from 1 to 10000 keeps earlier notifications from being replaced, except when
         // two ids happen to match.
-        notificationManager.notify((1..10000).random(), notificationBuilder.build())
+        notificationManager.notify(notificationId, notificationBuilder.build())
     }
 
     /**

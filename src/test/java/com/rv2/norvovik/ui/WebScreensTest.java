@@ -3,6 +3,7 @@ package com.rv2.norvovik.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.View;
@@ -21,6 +24,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.dordavel.channel.plugin.android.global.PrefSupervisor;
 import com.google.firebase.messaging.RemoteMessage;
 import com.rv2.norvovik.AppHost;
 import com.rv2.norvovik.R;
@@ -35,7 +39,9 @@ import com.rv2.norvovik.webview.MainWebViewActivity;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -43,11 +49,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The web screens and their `norvovik` bridge, the notice, PDF and date screens, and push. */
+/** The web screens and their `norvovik` bridge and file chooser, the notice, PDF and date screens, and push. */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
     private static final String PAGE = "https://web.service.example/page";
@@ -200,26 +207,58 @@ public class WebScreensTest {
     }
 
     @Test
-    public void pushOpensTheAppAtItsUrlUnlessTheChatClaimsIt() throws Exception {
+    public void fileChooserOpensWithAPickerAppInstalled() throws Exception {
+        NorvovikWebviewActivity activity = openWeb(new Intent().putExtra("url", PAGE));
+        ResolveInfo picker = new ResolveInfo();
+        picker.activityInfo = new ActivityInfo();
+        picker.activityInfo.packageName = "com.example.gallery";
+        picker.activityInfo.name = "com.example.gallery.PickActivity";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), picker);
+
+        WebView webView = activity.findViewById(R.id.webView);
+        assertTrue(shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, uris -> { }, null));
+        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
+        assertEquals(180, chooser.requestCode);
+    }
+
+    /** The data message FCM hands the app's messaging service, as a map. */
+    private static RemoteMessage push(String... keysAndValues) {
+        Bundle data = new Bundle();
+        for (int i = 0; i < keysAndValues.length; i += 2) data.putString(keysAndValues[i], keysAndValues[i + 1]);
+        return new RemoteMessage(data);
+    }
+
+    @Test
+    public void chatPushPostsItsNotificationAndReachesTheChat() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         IntentService service = Robolectric.setupService(IntentService.class);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        Bundle chat = new Bundle();
-        chat.putString("provider", "com.dordavel.channel.plugin.android");
-        chat.putString("title", "chat");
-        service.onMessageReceived(new RemoteMessage(chat));
-        assertEquals(0, shadowOf(manager).getAllNotifications().size());
-
-        Bundle push = new Bundle();
-        push.putString("url", "norvovik://event/12");
-        push.putString("title", "이벤트");
-        push.putString("body", "새 소식");
-        service.onMessageReceived(new RemoteMessage(push));
+        service.onMessageReceived(push("provider", "com.dordavel.channel.plugin.android", "chatId", "c7", "personId", "p1", "title", "상담"));
         List<Notification> shown = shadowOf(manager).getAllNotifications();
         assertEquals(1, shown.size());
-        Intent open = shadowOf(shown.get(0).contentIntent).getSavedIntent();
-        assertEquals(MainWebViewActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("norvovik://event/12", open.getStringExtra("url"));
+        assertEquals("상담", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("c7", PrefSupervisor.getLatestPushChatId(context));
+    }
+
+    @Test
+    public void eachPushOpensItsOwnUrl() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        IntentService service = Robolectric.setupService(IntentService.class);
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        service.onMessageReceived(push("url", "norvovik://event/12", "title", "이벤트"));
+        service.onMessageReceived(push("url", "norvovik://event/13", "title", "새 이벤트"));
+        service.onMessageReceived(push("title", "공지"));
+        Map<String, Intent> opens = new HashMap<>();
+        for (Notification shown : shadowOf(manager).getAllNotifications()) {
+            opens.put(shown.extras.getString(Notification.EXTRA_TITLE), shadowOf(shown.contentIntent).getSavedIntent());
+        }
+        assertEquals(3, opens.size());
+        assertEquals(MainWebViewActivity.class.getName(), opens.get("새 이벤트").getComponent().getClassName());
+        assertEquals("norvovik://event/12", opens.get("이벤트").getStringExtra("url"));
+        assertEquals("norvovik://event/13", opens.get("새 이벤트").getStringExtra("url"));
+        assertNull(opens.get("공지").getStringExtra("url"));
     }
 }
