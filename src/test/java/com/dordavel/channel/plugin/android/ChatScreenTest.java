@@ -25,6 +25,7 @@ import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.global.Const;
 import com.dordavel.channel.plugin.android.model.rest.File;
 import com.dordavel.channel.plugin.android.model.rest.Message;
+import com.dordavel.channel.plugin.android.view.layout.AvatarLayout;
 import com.dordavel.channel.plugin.android.view.media_thumbnail.OriginAttachmentMediaThumbnailView;
 import com.dordavel.channel.plugin.android.store.SocketStore;
 
@@ -36,6 +37,7 @@ import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity;
@@ -58,10 +60,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class ChatScreenTest extends ChatServerTestBase {
     /** The chat screen the lounge starts (a new chat without a chat id). */
     static ChatActivity openChat(String chatId) {
+        return chatController(chatId).get();
+    }
+
+    static ActivityController<ChatActivity> chatController(String chatId) {
         Activity lounge = Robolectric.buildActivity(Activity.class).setup().get();
         ChatUtils.createChatActivityIntent(lounge, "lounge").putExtra("chatId", chatId).startActivityForResult(21);
         Intent intent = shadowOf(lounge).getNextStartedActivity();
-        return Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ChatActivity.class, intent).setup();
     }
 
     /** Whether the chat's list shows a row with the text. */
@@ -151,6 +157,25 @@ public class ChatScreenTest extends ChatServerTestBase {
     static List<String> kept(String chatId) {
         return Stream.of(Api.getApi().getMessages(chatId, null, 20, "ASC").toBlocking().single().getMessages())
                 .map(message -> message.isDeleted() ? "(deleted)" : message.getPlainText()).toList();
+    }
+
+    @Test
+    public void backFromAChatWithAManagersAvatarLeavesWithoutACrash() throws Exception {
+        boot("member-chat-back");
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
+        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        ActivityController<ChatActivity> controller = chatController(null);
+        ChatActivity chat = controller.get();
+        // the new chat's header names the channel's days
+        until(() -> shows(chat, "Mon, Tue, Wed, Thu, Fri 09:00 AM ~ 06:00 PM"));
+        String chatId = Api.getApi().getUserChats("DESC", null, 10).toBlocking().single().getUserChats().get(0).getId();
+        server.reply(chatId, "manager-1", "Anything else?");
+        until(() -> find(list(chat), AvatarLayout.class) != null);
+
+        chat.getOnBackPressedDispatcher().onBackPressed();
+        until(chat::isFinishing);
+        // as on a device, the window and its views go after onDestroy
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -120,8 +121,13 @@ public class LoungeTest {
 
         Intent selector = shadowOf(lounge).getNextStartedActivity();
         LanguageSelectorActivity activity = Robolectric.buildActivity(LanguageSelectorActivity.class, selector).setup().get();
-        row(activity.findViewById(R.id.ch_recyclerDialogBottomSheetLanguageSelector), "日本語").performClick();
+        row(activity.findViewById(R.id.ch_recyclerDialogBottomSheetLanguageSelector), "한국어").performClick();
         until(activity::isFinishing);
-        until(() -> "日本語".equals(text(lounge, R.id.ch_textSettingsLanguage)));
+        until(() -> "한국어".equals(text(lounge, R.id.ch_textSettingsLanguage)));
+        // the SDK's own texts follow: the tabs, the settings and the home's button
+        View screen = lounge.getWindow().getDecorView();
+        for (String korean : new String[] {"홈", "채팅", "설정", "언어", "새 채팅"}) {
+            until(() -> ChatScreenTest.contains(screen, korean));
+        }
     }
 }

@@ -1,6 +1,8 @@
 package com.dordavel.channel.plugin.android.manager;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -27,7 +29,18 @@ public final class GlideManager {
     this.manager = manager;
   }
 
+  /**
+   * A destroyed activity's views still detach and clear their loads (on a device after onDestroy):
+   * their context then goes to Glide as its application context.
+   */
   public static GlideManager with(Context context) {
+    Context base = context;
+    while (base instanceof ContextWrapper && !(base instanceof Activity)) {
+      base = ((ContextWrapper) base).getBaseContext();
+    }
+    if (base instanceof Activity && ((Activity) base).isDestroyed()) {
+      context = context.getApplicationContext();
+    }
     return new GlideManager(Glide.with(context));
   }
 
