@@ -294,6 +294,7 @@ public class ChatServer {
         route("GET", "/front/v6/user-chats", r -> userChatsOf(r.user(), false));
         route("GET", "/front/v6/user-chats/unread", r -> userChatsOf(r.user(), true));
         route("POST", "/front/v6/user-chats", this::createUserChat);
+        route("POST", "/front/v6/support-bots/([^/]+)/revisions/([^/]+)/user-chats", this::createSupportBotUserChat);
         route("GET", "/front/v6/user-chats/([^/]+)", r -> userChatRepo(chatOf(r.user(), r.group(1))));
         route("GET", "/front/v6/user-chats/([^/]+)/messages", this::getMessages);
         route("POST", "/front/v6/user-chats/([^/]+)/messages", this::sendMessage);
@@ -553,6 +554,13 @@ public class ChatServer {
         }
         result.add("channel", find("channels", "id", r.group(1)));
         result.add("operators", operators);
+        JsonObject supportBot = find("supportBots", "channelId", r.group(1));
+        if (supportBot != null) {
+            JsonObject entry = supportBot.deepCopy();
+            entry.remove("channelId");
+            entry.add("bot", find("bots", "name", entry.getAsJsonObject("supportBot").get("botName").getAsString()));
+            result.add("supportBotEntryInfo", entry);
+        }
         return result;
     }
 
@@ -622,6 +630,42 @@ public class ChatServer {
         return userChatRepo(chat);
     }
 
+    /**
+     * A chat started by the channel's support bot (the lounge's entry, its id and revision): its
+     * first message is the bot's, the step's message with its buttons, which the user answers
+     * (clickButton).
+     */
+    private Object createSupportBotUserChat(Request r) throws HttpError {
+        JsonObject entry = find("supportBots", "channelId", channelOf(r.user()));
+        JsonObject supportBot = entry == null ? null : entry.getAsJsonObject("supportBot");
+        if (supportBot == null || !supportBot.get("id").getAsString().equals(r.group(1))
+                || !supportBot.get("revisionId").getAsString().equals(r.group(2))) {
+            throw new HttpError(404, "support bot not found");
+        }
+        JsonObject result = (JsonObject) createUserChat(r);
+        JsonObject chat = result.getAsJsonObject("userChat");
+        JsonObject step = entry.getAsJsonObject("step");
+        JsonObject message = step.getAsJsonObject("message").deepCopy();
+        message.addProperty("id", id("message"));
+        message.addProperty("chatId", chat.get("id").getAsString());
+        message.addProperty("personType", "bot");
+        message.add("personId", find("bots", "name", supportBot.get("botName").getAsString()).get("id"));
+        message.add("createdAt", chat.get("createdAt"));
+        message.add("supportBotButtons", step.get("supportBotButtons"));
+        messages.get(chat.get("id").getAsString()).add(message);
+        return result;
+    }
+
+    /** A message the user adds goes to the chat's joined sockets as "create", as a manager's does. */
+    private void toJoined(JsonObject message) {
+        JsonObject create = new JsonObject();
+        create.addProperty("type", "message");
+        create.add("entity", message);
+        for (SocketSession socket : sockets.values()) {
+            if (socket.rooms.contains(message.get("chatId").getAsString())) socket.emit("create", create);
+        }
+    }
+
     /** Pages of limit messages, newest first (sortOrder DESC, the default); next is a createdAt. */
     private Object getMessages(Request r) throws HttpError {
         JsonObject chat = chatOf(r.user(), r.group(1));
@@ -673,6 +717,7 @@ public class ChatServer {
         messages.get(chat.get("id").getAsString()).add(message);
         chat.addProperty("updatedAt", now);
         chat.addProperty("version", chat.get("version").getAsLong() + 1);
+        toJoined(message);
         JsonObject result = entities(chat.get("channelId").getAsString(), null);
         result.add("message", message);
         return result;
@@ -843,6 +888,7 @@ public class ChatServer {
         list.add(answer);
         chat.addProperty("updatedAt", now);
         chat.addProperty("version", chat.get("version").getAsLong() + 1);
+        toJoined(answer);
         JsonObject result = entities(chat.get("channelId").getAsString(), null);
         result.add("message", answer);
         return result;
@@ -978,7 +1024,7 @@ public class ChatServer {
     /**
      * A manager answers in a chat (the other party, played by the test): the message is kept, the
      * user's session and counts go up, and the user's sockets get it as "create" (joined sockets)
-     * and "push".
+     * and "push", and the user's update, which refers to the chat and the message.
      */
     public JsonObject reply(String chatId, String managerId, String text) {
         return reply(chatId, managerId, text, null);
@@ -1026,6 +1072,8 @@ public class ChatServer {
         JsonObject userUpdate = new JsonObject();
         userUpdate.addProperty("type", "user");
         userUpdate.add("entity", user);
+        refers.add("message", message);
+        userUpdate.add("refers", refers);
         emitToUser(user.get("id").getAsString(), "update", userUpdate);
         return message;
     }

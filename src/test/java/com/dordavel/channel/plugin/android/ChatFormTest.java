@@ -59,6 +59,12 @@ public class ChatFormTest extends ChatServerTestBase {
         return Api.getApi().getMessages(chatId(), null, 20, "ASC").toBlocking().single().getMessages();
     }
 
+    /** The chat's last kept message (one read of the list: another message may come between two). */
+    static Message lastKept() {
+        List<Message> kept = kept();
+        return kept.get(kept.size() - 1);
+    }
+
     @Test
     public void aSupportBotButtonOnItsRowAnswersWithItsText() throws Exception {
         ChatActivity chat = openChatWith("member-chat-button", "How can we help?",
@@ -66,7 +72,7 @@ public class ChatFormTest extends ChatServerTestBase {
         View list = chat.findViewById(R.id.ch_recyclerViewChat);
         ((ViewGroup) find(list, SupportBotButtonView.class).getParent()).getChildAt(1).performClick();
 
-        until(() -> "Coverage".equals(kept().get(kept().size() - 1).getPlainText()));
+        until(() -> "Coverage".equals(lastKept().getPlainText()));
         until(() -> shows(chat, "Coverage") && find(list, SupportBotButtonView.class) == null);
     }
 
@@ -83,7 +89,7 @@ public class ChatFormTest extends ChatServerTestBase {
         row = find(chat.findViewById(R.id.ch_recyclerViewChat), FormContainerView.class);
         ((EditText) find(row, EditText.class)).setText("kim@example.com");
         row.findViewById(R.id.ch_buttonFormContainerSubmit).performClick();
-        until(() -> Boolean.TRUE.equals(kept().get(kept().size() - 1).getForm().getSubmitted()));
-        assertEquals("kim@example.com", kept().get(kept().size() - 1).getForm().getInputs().get(0).getValue());
+        until(() -> Boolean.TRUE.equals(lastKept().getForm().getSubmitted()));
+        assertEquals("kim@example.com", lastKept().getForm().getInputs().get(0).getValue());
     }
 }

@@ -7,13 +7,18 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordavel.channel.plugin.android.activity.chat.ChatActivity;
 import com.dordavel.channel.plugin.android.activity.language_selector.LanguageSelectorActivity;
+import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.open.option.Language;
 import com.dordavel.channel.plugin.android.store.SettingsStore;
+import com.dordavel.channel.plugin.android.store.SocketStore;
 import com.rv2.norvovik.AppHost;
 import com.rv2.norvovik.utils.ChannelIOUtil;
 import com.rv2.norvovik.webview.JavascriptInterfaceImpl;
@@ -55,6 +60,7 @@ public class LoungeTest {
 
     @After
     public void tearDown() throws Exception {
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         // the app's process-wide chat state (its user) goes with the process between tests
         ChannelIOUtil.INSTANCE.bootOff();
         // the language a boot asks for stays after shutdown: back to the default
@@ -62,10 +68,12 @@ public class LoungeTest {
         AppHost.stop();
     }
 
-    /** The page sets the member: the SDK boots. */
+    /** The page sets the member: the SDK boots, and in the foreground its socket gets ready (the lounge loads then). */
     private void setMember(String memberId) throws InterruptedException {
         bridge.setMemberId(memberId);
         until(ChannelIO::isBooted);
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
+        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
     }
 
     /** The page's help-centre button. */
@@ -75,7 +83,7 @@ public class LoungeTest {
         return Robolectric.buildActivity(LoungeActivity.class, lounge).setup().get();
     }
 
-    private static void tab(LoungeActivity lounge, int position) throws InterruptedException {
+    static void tab(LoungeActivity lounge, int position) throws InterruptedException {
         ((ViewGroup) lounge.findViewById(R.id.ch_navigationTab)).getChildAt(position).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.OpenableColumns;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -28,6 +29,7 @@ import com.dordavel.channel.plugin.android.activity.chat.model.SendItem;
 import com.dordavel.channel.plugin.android.activity.chat.view.chat.enumerate.ChatScrollPositionState;
 import com.dordavel.channel.plugin.android.activity.download.DownloadActivity;
 import com.dordavel.channel.plugin.android.activity.photo_picker.PhotoPickerActivity;
+import com.dordavel.channel.plugin.android.bind.Binder;
 import com.dordavel.channel.plugin.android.databinding.ChPluginActivityChatBinding;
 import com.dordavel.channel.plugin.android.enumerate.ChatInteractionState;
 import com.dordavel.channel.plugin.android.enumerate.Transition;
@@ -55,6 +57,7 @@ import io.channel.plugin.android.feature.chat.contract.ChatContract;
 import io.channel.plugin.android.feature.chat.view.ChatTitleView;
 import io.channel.plugin.android.model.entity.Form;
 import io.channel.plugin.android.model.entity.ProfileEntity;
+import io.channel.plugin.android.presentation.common.message.view.BubbleView;
 import io.channel.plugin.android.view.loadingbox.model.IdleState;
 import io.channel.plugin.android.view.loadingbox.model.LoadState;
 import kotlin.Unit;
@@ -109,9 +112,28 @@ public class ChatActivity extends BaseActivity<ChPluginActivityChatBinding> impl
             return Unit.INSTANCE;
         });
 
+        if (getString(Const.EXTRA_CHAT_ID) == null) showWelcomeMessage();
         chatPresenter = new ChatPresenter(this, adapter, getString(Const.EXTRA_CHAT_ID), getString("page"));
         chatPresenter.init();
         return true;
+    }
+
+    /** A new chat opens with the welcome message above the input, until the chat's first message is listed. */
+    private void showWelcomeMessage() {
+        BubbleView welcome = new BubbleView(this);
+        binding.chBottomLayoutChat.addView(welcome, 0);
+        Binder binder = welcome.bindWelcomeMessage().bind(this);
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                for (int i = positionStart; i < positionStart + itemCount; i++) {
+                    if (adapter.getItem(i) instanceof ChatMessageItem) {
+                        binder.unbind();
+                        welcome.setVisibility(View.GONE);
+                    }
+                }
+            }
+        });
     }
 
     @Override

@@ -11,16 +11,22 @@ import com.dordavel.channel.plugin.android.activity.common.chat.ChatContentType
 import com.dordavel.channel.plugin.android.databinding.ChPluginActivityChatsBinding
 import com.dordavel.channel.plugin.android.enumerate.Transition
 import com.dordavel.channel.plugin.android.global.Api
+import com.dordavel.channel.plugin.android.global.RxBus
+import com.dordavel.channel.plugin.android.model.rest.Message
+import com.dordavel.channel.plugin.android.selector.LoungeSelector
+import com.dordavel.channel.plugin.android.store.ChannelStore
 import com.dordavel.channel.plugin.android.view.textview.ChTextView
 import io.channel.plugin.android.base.view.BaseView
 import io.channel.plugin.android.feature.lounge.LoungeActivityDelegate
+import io.channel.plugin.android.model.socket.UserSocketData
 import io.channel.plugin.android.view.loadingbox.model.ErrorState
 import io.channel.plugin.android.view.loadingbox.model.IdleState
 import io.channel.plugin.android.view.loadingbox.model.LoadingState
 
 /**
  * The lounge's chats tab: the user's chats, newest first, each showing its last message; a chat
- * opens on click, and a new one starts from the button.
+ * opens on click, and a new one starts from the button. It loads the lounge (its support bot into
+ * SupportBotStore) with the chats, and a chat's new message from the socket puts that chat first.
  */
 @SuppressLint("ViewConstructor")
 class ChatsScreenView(
@@ -77,30 +83,46 @@ class ChatsScreenView(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        load()
+        LoungeSelector.bindFetchEvent { load() }.bind(this)
+        RxBus.bind({ event ->
+            when (event) {
+                is Message -> putFirst(event)
+                is UserSocketData -> event.message?.let { putFirst(it) }
+            }
+        }, this)
+    }
+
+    private fun putFirst(message: Message) {
+        show(listOf(Row(message.chatId, message.plainText)) + rows.filter { it.chatId != message.chatId })
     }
 
     private fun load() {
         binding.chLoaderChats.setState(LoadingState)
-        Api.getUserChats("DESC", null, 50)
+        Api.getLoungeData(ChannelStore.get().channelState.get()?.id, delegate.getPage())
             .onError {
                 val state = ErrorState(it)
                 binding.chLoaderChats.setState(state)
                 binding.chButtonChatsErrorClose.isVisible = true
                 delegate.setNavigationTabVisibility(state)
             }
-            .call { repo ->
-                rows = repo.userChats.map { chat ->
+            .call { data ->
+                data.loungeRepo.set()
+                val repo = data.userChatsRepo
+                show(repo.userChats.map { chat ->
                     Row(chat.id, repo.messages.lastOrNull { it.chatId == chat.id }?.plainText)
-                }
-                adapter.notifyDataSetChanged()
-                val state = IdleState(rows.isEmpty())
-                binding.chLoaderChats.setState(state) { isEmpty ->
-                    binding.chLayoutChatsEmpty.isVisible = isEmpty
-                    binding.chRecyclerChats.isVisible = !isEmpty
-                }
-                delegate.setNavigationTabVisibility(state)
+                })
             }
             .bind(this)
+    }
+
+    private fun show(rows: List<Row>) {
+        this.rows = rows
+        adapter.notifyDataSetChanged()
+        val state = IdleState(rows.isEmpty())
+        binding.chLoaderChats.setState(state) { isEmpty ->
+            binding.chLayoutChatsEmpty.isVisible = isEmpty
+            binding.chRecyclerChats.isVisible = !isEmpty
+        }
+        delegate.setNavigationTabVisibility(state)
     }
 }

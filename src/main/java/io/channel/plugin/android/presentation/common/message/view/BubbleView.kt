@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import com.dordavel.channel.plugin.android.ChannelIO
+import com.dordavel.channel.plugin.android.bind.Binder
 import com.dordavel.channel.plugin.android.databinding.ChViewBubbleBinding
 import com.dordavel.channel.plugin.android.enumerate.LinkButtonColor
 import com.dordavel.channel.plugin.android.manager.GlideManager
@@ -19,6 +20,7 @@ import com.dordavel.channel.plugin.android.view.popup.PopupLinkButtonView
 import io.channel.plugin.android.base.view.BaseView
 import io.channel.plugin.android.presentation.common.message.model.BadgeItem
 import io.channel.plugin.android.presentation.common.message.model.BaseMessageContentItem
+import io.channel.plugin.android.selector.LoungeSelectorKt
 import io.channel.plugin.android.util.UrlUtils
 import io.channel.plugin.android.view.base.ChLinearLayout
 
@@ -39,7 +41,7 @@ internal class BubbleView @JvmOverloads constructor(
     fun bind(item: BaseMessageContentItem) {
         binding.chAvatarBubble.set(item)
         binding.chTextBubbleName.text = item.name
-        binding.chTextBubbleTime.text = TimeUtils.get(item.timestamp)
+        binding.chTextBubbleTime.text = if (item.timestamp > 0) TimeUtils.get(item.timestamp) else null
         binding.chViewBubbleMessage.setContent(item.blocks, item.plainText)
 
         val media = item.files?.firstOrNull { it.isImage || it.isVideo }
@@ -69,6 +71,12 @@ internal class BubbleView @JvmOverloads constructor(
         binding.chBadgeBubbleUnread.visibility = if (badge is BadgeItem.Unread) View.VISIBLE else View.GONE
         if (badge is BadgeItem.Alert) binding.chBadgeBubbleAlert.text = badge.alert.toString()
     }
+
+    /**
+     * Shows a new chat's welcome message (the support bot's, else the channel's) while the binder
+     * runs.
+     */
+    fun bindWelcomeMessage(): Binder = LoungeSelectorKt.bindWelcomeMessage { bind(it) }
 }
 
 /**
