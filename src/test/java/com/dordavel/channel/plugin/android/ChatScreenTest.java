@@ -28,6 +28,12 @@ import com.dordavel.channel.plugin.android.model.rest.Message;
 import com.dordavel.channel.plugin.android.view.layout.AvatarLayout;
 import com.dordavel.channel.plugin.android.view.media_thumbnail.OriginAttachmentMediaThumbnailView;
 import com.dordavel.channel.plugin.android.store.SocketStore;
+import com.dordavel.channel.plugin.android.store.SettingsStore;
+import com.dordavel.channel.plugin.android.open.option.Language;
+import com.google.gson.JsonObject;
+import android.provider.Settings;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,6 +43,7 @@ import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -176,6 +183,26 @@ public class ChatScreenTest extends ChatServerTestBase {
         until(chat::isFinishing);
         // as on a device, the window and its views go after onDestroy
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void anOlderMessageShowsItsDateInTheChosenLanguage() throws Exception {
+        boot("member-chat-date");
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
+        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        String chatId = Api.getApi().createUserChat(null).toBlocking().single().getUserChat().getId();
+        JsonObject march = new JsonObject();
+        march.addProperty("createdAt", LocalDateTime.of(2024, 3, 5, 12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        server.reply(chatId, "manager-1", "See you in spring", march);
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.System.TIME_12_24, "24");
+        SettingsStore.get().language.set(Language.KOREAN);
+        try {
+            ChatActivity chat = openChat(chatId);
+            // the message's date in Korean words for year, month and day
+            until(() -> shows(chat, "2024년 3월 5일 12:00"));
+        } finally {
+            SettingsStore.get().language.set(Language.ENGLISH);
+        }
     }
 
     @Test
