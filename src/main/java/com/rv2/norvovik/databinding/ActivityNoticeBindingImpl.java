@@ -99,6 +99,10 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The top bar shows the back arrow, as the version screen's does; its tap finishes the screen.
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.topLayout.setLeftIvDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_arrow_back));
+        }
         executeBindingsOn(topLayout);
     }
     // dirty flag

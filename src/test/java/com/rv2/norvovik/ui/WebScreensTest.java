@@ -16,6 +16,7 @@ import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.DatePicker;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -156,6 +157,11 @@ public class WebScreensTest {
         NoticeActivity notice = Robolectric.buildActivity(NoticeActivity.class, intent).setup().get();
         assertEquals(PAGE + "/notice/7", shadowOf((WebView) notice.findViewById(R.id.webView)).getLastLoadedUrl());
         assertNotNull(bridge(notice));
+        ImageView back = notice.findViewById(R.id.leftIv);   // the top bar's back arrow finishes the screen
+        assertEquals(View.VISIBLE, back.getVisibility());
+        assertEquals(R.drawable.ic_arrow_back, shadowOf(back.getDrawable()).getCreatedFromResId());
+        back.performClick();
+        assertTrue(notice.isFinishing());
     }
 
     @Test

@@ -101,7 +101,9 @@ public class HealthCheckupSyncTest {
         ((ViewGroup) sync.findViewById(R.id.simpleCertificateLayout)).getChildAt(1).performClick();
         await(() -> sheet(sync) != null && sheet(sync).getDialog() != null);
         Thread.sleep(900);   // the screen takes one tap per 800 ms
-        sheet(sync).getDialog().findViewById(R.id.agreeBtn).performClick();
+        TextView agreeBtn = sheet(sync).getDialog().findViewById(R.id.agreeBtn);
+        assertEquals(app.getString(R.string.health_agree_button), agreeBtn.getText().toString());
+        agreeBtn.performClick();
         return sync;
     }
 
@@ -113,7 +115,10 @@ public class HealthCheckupSyncTest {
 
     private static void confirmApproval(SyncStatusActivity sync) throws InterruptedException {
         await(() -> sync.findViewById(R.id.certificateConfirmBtn) != null);
-        sync.findViewById(R.id.certificateConfirmBtn).performClick();
+        assertTrue(texts(sync.findViewById(R.id.containerFl)).contains(RuntimeEnvironment.getApplication().getString(R.string.simple_certificate_request_title)));
+        TextView confirm = sync.findViewById(R.id.certificateConfirmBtn);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ok), confirm.getText().toString());
+        confirm.performClick();
     }
 
     @Test
@@ -131,6 +136,7 @@ public class HealthCheckupSyncTest {
         assertFalse(loading.isFinishing());
         await(() -> dialogText().contains(app.getString(R.string.go_to_scrap_result_title)));
         assertEquals(View.VISIBLE, loading.getBinding().text4Tv.getVisibility());
+        assertTrue(texts(loading.getBinding().getRoot()).contains(app.getString(R.string.health_scrap_loading_step4)));
         ShadowDialog.getLatestDialog().findViewById(R.id.confirmTv).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(loading.isFinishing());
@@ -151,6 +157,8 @@ public class HealthCheckupSyncTest {
     public void personTheSiteDoesNotKnowGetsItsLoginFailurePopup() throws Exception {
         SyncStatusActivity sync = agree("홍길동", "010-0000-0000", "1985.03.15");
         await(() -> dialogText().contains("일치하는 사용자가 없습니다"));
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.titleTv);   // no title given: the popup's own
+        assertEquals(app.getString(R.string.word_alarm), title.getText().toString());
         assertNull(sync.findViewById(R.id.certificateConfirmBtn));
     }
 
@@ -159,6 +167,9 @@ public class HealthCheckupSyncTest {
         SyncStatusActivity sync = agree("김영희", "010-9876-5432", "1990.01.01");
         confirmApproval(sync);
         await(() -> dialogText().contains(app.getString(R.string.simple_certificate_request_incomplete_title)));
+        Dialog popup = ShadowDialog.getLatestDialog();   // shown without a confirm listener: its own word, no cancel
+        assertEquals(app.getString(R.string.ok), ((TextView) popup.findViewById(R.id.confirmTv)).getText().toString());
+        assertEquals(View.GONE, popup.findViewById(R.id.cancelTv).getVisibility());
         assertNull(shadowOf(sync).getNextStartedActivityForResult());
     }
 
