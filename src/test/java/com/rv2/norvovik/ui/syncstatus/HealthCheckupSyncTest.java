@@ -2,6 +2,7 @@ package com.rv2.norvovik.ui.syncstatus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.koin.java.KoinJavaComponent.get;
@@ -137,6 +138,8 @@ public class HealthCheckupSyncTest {
         await(() -> dialogText().contains(app.getString(R.string.go_to_scrap_result_title)));
         assertEquals(View.VISIBLE, loading.getBinding().text4Tv.getVisibility());
         assertTrue(texts(loading.getBinding().getRoot()).contains(app.getString(R.string.health_scrap_loading_step4)));
+        assertNotNull(loading.getBinding().progressLottieView.getComposition());   // the bar and the checks have their art
+        assertNotNull(loading.getBinding().check4.getComposition());
         ShadowDialog.getLatestDialog().findViewById(R.id.confirmTv).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(loading.isFinishing());
