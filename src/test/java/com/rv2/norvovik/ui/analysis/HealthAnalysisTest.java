@@ -57,10 +57,14 @@ public class HealthAnalysisTest {
 
     /** The shell's bridge logs the member in (refresh token) and opens the health analysis. */
     private MainHealthAnalysisActivity openHealthAnalysis() throws Exception {
+        return openHealthAnalysis(main -> texts(main).contains("대사 나이"));   // the current card's contents: the data arrived
+    }
+
+    private MainHealthAnalysisActivity openHealthAnalysis(Predicate<MainHealthAnalysisActivity> ready) throws Exception {
         MainWebViewActivity shell = Robolectric.buildActivity(MainWebViewActivity.class).setup().get();
         KoinJavaComponent.get(RepositoryCached.class).setValue(LocalKey.refreshToken, "seed-refresh-10001");
         new JavascriptInterfaceImpl(shell).openHealthAnalysis();
-        return follow(MainHealthAnalysisActivity.class, main -> texts(main).contains("현재 건강"));
+        return follow(MainHealthAnalysisActivity.class, ready);
     }
 
     /** The screen the last click or call started, created from the intent it sent, once it shows what it waits for. */
@@ -128,6 +132,14 @@ public class HealthAnalysisTest {
         assertTrue(dialogTexts().contains("가족력을 확인해 주세요"));   // not yet asked: the family-check sheet opens by itself
         assertTrue(shown, shown.contains("현재 건강") && shown.contains("대사 나이 41.5세"));
         assertTrue(shown, shown.contains("미래 건강") && shown.contains("관심"));
+    }
+
+    @Test
+    public void withoutAnAnalysisTheEmptyViewNamesTheThreeParts() throws Exception {
+        ApiServer.answerNextWith("v2", "4004", "건강 분석 결과가 없어요.");
+        MainHealthAnalysisActivity main = openHealthAnalysis(a -> ShadowDialog.getLatestDialog() != null && dialogTexts().contains("건강 분석 결과가 없어요."));
+        String shown = texts(main);
+        assertTrue(shown, shown.contains("자연 건강") && shown.contains("현재 건강") && shown.contains("미래 건강") && shown.contains("앞으로의 건강을 살펴보세요"));
     }
 
     @Test

@@ -90,7 +90,7 @@ public class HealthCheckupSyncTest {
         page.setMemberBirth(birth);
         page.openHealthAnalysis();
         main = Robolectric.buildActivity(MainHealthAnalysisActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        await(() -> texts(main.get().getWindow().getDecorView()).contains("현재 건강"));
+        await(() -> texts(main.get().getWindow().getDecorView()).contains("대사 나이"));
         main.get().getBinding().updateLayout.buttonIv.performClick();
         Intent intent = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(1, intent.getIntExtra(SyncStatusActivity.UPDATE_TYPE, 0));
