@@ -57,6 +57,12 @@ public class ChannelIOTest extends ChatServerTestBase {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** The app comes to the foreground, and the SDK's socket connects and is ready. */
+    static void foreground() throws InterruptedException {
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
+        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+    }
+
     static User boot(String memberId) throws InterruptedException {
         ChannelIO.initialize(RuntimeEnvironment.getApplication());
         AtomicReference<BootStatus> status = new AtomicReference<>();
@@ -136,9 +142,7 @@ public class ChannelIOTest extends ChatServerTestBase {
     @Test
     public void socketDeliversAManagerReplyAsPopupAndNewCounts() throws Exception {
         boot("member-socket");
-        // the app comes to the foreground
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
-        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        foreground();
         String chatId = Api.getApi().createUserChat(null).toBlocking().single().getUserChat().getId();
 
         server.reply(chatId, "manager-1", "How can I help?");

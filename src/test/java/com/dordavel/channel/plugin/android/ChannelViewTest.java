@@ -10,10 +10,8 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.dordavel.channel.plugin.android.activity.chat.ChatActivity;
-import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.store.PopupStore;
-import com.dordavel.channel.plugin.android.store.SocketStore;
 import com.dordavel.channel.plugin.android.store.UserStore;
 import com.rv2.norvovik.AppHost;
 import com.rv2.norvovik.utils.ChannelIOUtil;
@@ -38,6 +36,7 @@ import io.channel.plugin.android.presentation.feature.popup.view.BubblePopupView
 import io.channel.plugin.android.presentation.feature.popup.view.FullScreenPopupView;
 import stubs.chat.ChatServer;
 
+import static com.dordavel.channel.plugin.android.ChannelIOTest.foreground;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.until;
 import static com.dordavel.channel.plugin.android.ChatScreenTest.contains;
 import static com.dordavel.channel.plugin.android.ChatScreenTest.find;
@@ -76,8 +75,7 @@ public class ChannelViewTest {
     private String answer(String memberId, boolean hidePopup, String text, JsonObject extra) throws Exception {
         ChannelIOUtil.INSTANCE.bootChannelIO(memberId, hidePopup);
         until(ChannelIO::isBooted);
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
-        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        foreground();
         String chatId = Api.getApi().createUserChat(null).toBlocking().single().getUserChat().getId();
         ChatServer.start().reply(chatId, "manager-1", text, extra);
         until(() -> PopupStore.get().popupMessage.get() != null);

@@ -6,14 +6,9 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.dordavel.channel.plugin.android.activity.chat.ChatActivity;
 import com.dordavel.channel.plugin.android.activity.download.DownloadActivity;
-import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
-import com.dordavel.channel.plugin.android.store.SocketStore;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.manager.ChatVideoManager;
 import com.dordavel.channel.plugin.android.model.rest.File;
@@ -39,6 +34,7 @@ import java.nio.ByteBuffer;
 import stubs.media.MediaStoreProvider;
 
 import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
+import static com.dordavel.channel.plugin.android.ChannelIOTest.foreground;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.until;
 import static com.dordavel.channel.plugin.android.ChatScreenTest.find;
 import static com.dordavel.channel.plugin.android.ChatScreenTest.list;
@@ -55,8 +51,7 @@ public class ChatAttachmentTest extends ChatServerTestBase {
     static ChatActivity chatWith(String memberId, String name, byte[] bytes) throws Exception {
         boot(memberId);
         MediaTest.sent(name, bytes);
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
-        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        foreground();
         return openChat(Api.getApi().getUserChats("DESC", null, 10).toBlocking().single().getUserChats().get(0).getId());
     }
 

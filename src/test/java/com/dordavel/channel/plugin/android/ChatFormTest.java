@@ -5,17 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.dordavel.channel.plugin.android.activity.chat.ChatActivity;
 import com.dordavel.channel.plugin.android.activity.chat.view.viewholder.SupportBotButtonView;
 import com.dordavel.channel.plugin.android.component.bezier.BezierButton;
-import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.model.rest.Message;
-import com.dordavel.channel.plugin.android.store.SocketStore;
 import com.dordavel.channel.plugin.android.store.UserStore;
 import com.google.gson.JsonParser;
 
@@ -31,6 +26,7 @@ import io.channel.plugin.android.feature.follow_up_contact_settings.FollowUpCont
 import io.channel.plugin.android.view.form.FormContainerView;
 
 import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
+import static com.dordavel.channel.plugin.android.ChannelIOTest.foreground;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.until;
 import static com.dordavel.channel.plugin.android.ChatScreenTest.shows;
 import static com.dordavel.channel.plugin.android.FollowUpContactSettingsTest.find;
@@ -46,8 +42,7 @@ public class ChatFormTest extends ChatServerTestBase {
     /** The screen of a chat where a manager's message with the extra fields is shown. */
     ChatActivity openChatWith(String memberId, String text, String extra) throws InterruptedException {
         boot(memberId);
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
-        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        foreground();
         String chatId = Api.getApi().createUserChat("lounge").toBlocking().single().getUserChat().getId();
         server.reply(chatId, "manager-1", text, JsonParser.parseString(extra).getAsJsonObject());
         ChatActivity chat = ChatScreenTest.openChat(chatId);

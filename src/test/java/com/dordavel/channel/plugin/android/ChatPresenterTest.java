@@ -2,14 +2,9 @@ package com.dordavel.channel.plugin.android;
 
 import android.app.Application;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import io.channel.plugin.android.feature.chat.ChatPresenter;
 import com.dordavel.channel.plugin.android.activity.chat.contract.ChatAdapterContract;
-import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
-import com.dordavel.channel.plugin.android.store.SocketStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +19,7 @@ import io.channel.plugin.android.feature.chat.contract.ChatContract;
 import io.channel.plugin.android.feature.chat.enumerate.MessageItemUpdateResult;
 
 import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
+import static com.dordavel.channel.plugin.android.ChannelIOTest.foreground;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.until;
 
 /**
@@ -52,8 +48,7 @@ public class ChatPresenterTest extends ChatServerTestBase {
     @Test
     public void aManagersAnswerWhileScrolledUpRaisesTheAlert() throws Exception {
         boot("member-chat");
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
-        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        foreground();
         List<Object> alerts = new CopyOnWriteArrayList<>();
         ChatPresenter chat = open(alerts);
         until(() -> chat.getChatId() != null && !chat.isRunning(com.dordavel.channel.plugin.android.bind.BindAction.FETCH_MESSAGES));

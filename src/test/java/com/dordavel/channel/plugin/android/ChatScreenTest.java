@@ -13,21 +13,16 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordavel.channel.plugin.android.activity.chat.ChatActivity;
 import com.dordavel.channel.plugin.android.activity.chat.utils.ChatUtils;
-import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.global.Const;
 import com.dordavel.channel.plugin.android.model.rest.File;
 import com.dordavel.channel.plugin.android.model.rest.Message;
 import com.dordavel.channel.plugin.android.view.layout.AvatarLayout;
 import com.dordavel.channel.plugin.android.view.media_thumbnail.OriginAttachmentMediaThumbnailView;
-import com.dordavel.channel.plugin.android.store.SocketStore;
 import com.dordavel.channel.plugin.android.store.SettingsStore;
 import com.dordavel.channel.plugin.android.open.option.Language;
 import com.google.gson.JsonObject;
@@ -55,6 +50,7 @@ import javax.imageio.ImageIO;
 
 
 import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
+import static com.dordavel.channel.plugin.android.ChannelIOTest.foreground;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,8 +112,7 @@ public class ChatScreenTest extends ChatServerTestBase {
     @Test
     public void aNewChatSendsReceivesAndReopensFromTheServer() throws Exception {
         boot("member-chat");
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
-        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        foreground();
         ChatActivity chat = openChat(null);
         EditText input = chat.findViewById(R.id.ch_editChatInteraction);
         until(input::isShown);
@@ -169,8 +164,7 @@ public class ChatScreenTest extends ChatServerTestBase {
     @Test
     public void backFromAChatWithAManagersAvatarLeavesWithoutACrash() throws Exception {
         boot("member-chat-back");
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
-        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        foreground();
         ActivityController<ChatActivity> controller = chatController(null);
         ChatActivity chat = controller.get();
         // the new chat's header names the channel's days
@@ -188,8 +182,7 @@ public class ChatScreenTest extends ChatServerTestBase {
     @Test
     public void anOlderMessageShowsItsDateInTheChosenLanguage() throws Exception {
         boot("member-chat-date");
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
-        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        foreground();
         String chatId = Api.getApi().createUserChat(null).toBlocking().single().getUserChat().getId();
         JsonObject march = new JsonObject();
         march.addProperty("createdAt", LocalDateTime.of(2024, 3, 5, 12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
@@ -208,8 +201,7 @@ public class ChatScreenTest extends ChatServerTestBase {
     @Test
     public void aFailedMessageIsResentOrRemovedAndASentOneDeleted() throws Exception {
         boot("member-chat-actions");
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
-        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        foreground();
         ChatActivity chat = openChat(null);
         until(chat.findViewById(R.id.ch_editChatInteraction)::isShown);
         String chatId = Api.getApi().getUserChats("DESC", null, 10).toBlocking().single().getUserChats().get(0).getId();
@@ -239,8 +231,7 @@ public class ChatScreenTest extends ChatServerTestBase {
     @Test
     public void theMoreButtonLeavesTheChat() throws Exception {
         boot("member-chat-leave");
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
-        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        foreground();
         ChatActivity chat = openChat(null);
         until(chat.findViewById(R.id.ch_editChatInteraction)::isShown);
         String chatId = Api.getApi().getUserChats("DESC", null, 10).toBlocking().single().getUserChats().get(0).getId();
@@ -255,8 +246,7 @@ public class ChatScreenTest extends ChatServerTestBase {
     @Test
     public void aPickedImageUploadsShowsAsAnAttachmentAndOpensTheAlbum() throws Exception {
         boot("member-chat-file");
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
-        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        foreground();
         ChatActivity chat = openChat(null);
         until(chat.findViewById(R.id.ch_editChatInteraction)::isShown);
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
@@ -297,8 +287,7 @@ public class ChatScreenTest extends ChatServerTestBase {
     @Test
     public void aManagerTypesAndOlderPagesLoadOnScrollingUp() throws Exception {
         boot("member-chat");
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
-        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        foreground();
         ChatActivity created = openChat(null);
         until(() -> created.findViewById(R.id.ch_editChatInteraction).isShown());
         String chatId = Api.getApi().getUserChats("DESC", null, 10).toBlocking().single().getUserChats().get(0).getId();

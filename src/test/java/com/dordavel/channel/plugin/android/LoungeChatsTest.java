@@ -7,16 +7,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordavel.channel.plugin.android.activity.chat.ChatActivity;
 import com.dordavel.channel.plugin.android.activity.chat.view.viewholder.SupportBotButtonView;
-import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
 import com.dordavel.channel.plugin.android.global.Api;
-import com.dordavel.channel.plugin.android.store.SocketStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +24,7 @@ import io.channel.plugin.android.feature.lounge.LoungeActivity;
 import io.channel.plugin.android.presentation.common.message.view.BubbleView;
 
 import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
+import static com.dordavel.channel.plugin.android.ChannelIOTest.foreground;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.until;
 import static com.dordavel.channel.plugin.android.ChatFormTest.kept;
 import static com.dordavel.channel.plugin.android.ChatFormTest.lastKept;
@@ -49,8 +45,7 @@ public class LoungeChatsTest extends ChatServerTestBase {
     /** The lounge the host opens for the member (ChannelIO.showMessenger), on its Chats tab. */
     private static LoungeActivity openLounge(String memberId) throws Exception {
         boot(memberId);
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
-        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        foreground();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ChannelIO.showMessenger(host);
         LoungeActivity lounge = Robolectric.buildActivity(LoungeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();

@@ -15,11 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordavel.channel.plugin.android.activity.chat.ChatActivity;
 import com.dordavel.channel.plugin.android.activity.language_selector.LanguageSelectorActivity;
-import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.open.option.Language;
 import com.dordavel.channel.plugin.android.store.SettingsStore;
-import com.dordavel.channel.plugin.android.store.SocketStore;
 import com.rv2.norvovik.AppHost;
 import com.rv2.norvovik.utils.ChannelIOUtil;
 import com.rv2.norvovik.webview.JavascriptInterfaceImpl;
@@ -36,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import io.channel.plugin.android.feature.lounge.LoungeActivity;
 import stubs.chat.ChatServer;
 
+import static com.dordavel.channel.plugin.android.ChannelIOTest.foreground;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.until;
 import static com.dordavel.channel.plugin.android.MessengerSettingsTest.row;
 import static org.junit.Assert.assertEquals;
@@ -73,8 +72,7 @@ public class LoungeTest {
     private void setMember(String memberId) throws InterruptedException {
         bridge.setMemberId(memberId);
         until(ChannelIO::isBooted);
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
-        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        foreground();
     }
 
     /** The page's help-centre button. */

@@ -1,6 +1,7 @@
 package com.dordavel.channel.plugin.android;
 
 import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
+import static com.dordavel.channel.plugin.android.ChannelIOTest.foreground;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -13,15 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.store.PopupStore;
-import com.dordavel.channel.plugin.android.store.SocketStore;
 import com.dordavel.channel.plugin.android.store.UserStore;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -60,8 +56,7 @@ public class PopupTest extends ChatServerTestBase {
         Application app = RuntimeEnvironment.getApplication();
         Uri ringtone = Uri.parse("android.resource://" + app.getPackageName() + "/" + R.raw.ch_plugin_ringtone);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, ringtone), new ShadowMediaPlayer.MediaInfo(500, 0));
-        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
-        until(() -> SocketStore.get().socketState.get() == SocketStatus.READY);
+        foreground();
         chatId = Api.getApi().createUserChat(null).toBlocking().single().getUserChat().getId();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         container = new PopupContainerView(host);
