@@ -9,6 +9,7 @@ import com.dalleria.crypto.KSSha2;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -227,6 +228,11 @@ public class RSKSWFileManager {
         	RSKSWLog.printStackTrace(e);
             throw new RSKSWException(-8868, e.getMessage());
         }
+        finally
+        {
+            closeQuietly(inputStream);
+            closeQuietly(outputStream);
+        }
     	
         return ret;
     }
@@ -258,12 +264,15 @@ public class RSKSWFileManager {
 		if(inFile.length() == 0)
             return -8869;
 		
+		boolean done = false;
 		try {
             inputStream = new BufferedInputStream(new FileInputStream(inFile), RSKSW_FM_FILEBUF_LEN);
             outputStream = new BufferedOutputStream(new FileOutputStream(outFile), RSKSW_FM_FILEBUF_LEN);
             closed = false;
             
-            inputStream.read(fileHead);
+            if (inputStream.read(fileHead) != RSKSW_FM_FILEHDR_LEN) {
+                return -8863;
+            }
             
             byte[] headType = Arrays.copyOfRange(fileHead, 0, 6);
             boolean isHttpType = Arrays.equals(headType, type);
@@ -286,7 +295,7 @@ public class RSKSWFileManager {
             
             /* Write Decrypted Data to ServerFile */
             while((n_srcLen = inputStream.read(inBuf)) != -1) {
-            	if(n_srcLen == RSKSW_FM_FILEBUF_LEN) {
+            	if(n_srcLen == RSKSW_FM_FILEBUF_LEN && inputStream.available() > 0) {
                     ret = KSseed.CBCDecryptUpdate(outBuf, inBuf, n_srcLen);                  
                     outputStream.write(outBuf, 0, ret);
             	}
@@ -311,12 +320,19 @@ public class RSKSWFileManager {
             outputStream.close();
             
             close();
+            done = true;
     	} catch(FileNotFoundException e) {
             RSKSWLog.printStackTrace(e);
             throw new RSKSWException(-8862, e.getMessage());
     	} catch(IOException e) {
             RSKSWLog.printStackTrace(e);
             throw new RSKSWException(-8868, e.getMessage());
+    	} finally {
+            closeQuietly(inputStream);
+            closeQuietly(outputStream);
+            if (!done) {
+                outFile.delete();
+            }
     	}
     	
         byte[] outFileHash = getFileHash(targetPath);
@@ -359,9 +375,11 @@ public class RSKSWFileManager {
         
         try {
             if(inputStream.read(header) != RSKSW_FM_FILEHDR_LEN) {
+                close();
                 return -8863;
             }
 		} catch (IOException e1) {
+            close();
             RSKSWLog.printStackTrace(e1);
             throw new RSKSWException(-8861, e1.getMessage());
         }
@@ -377,10 +395,12 @@ public class RSKSWFileManager {
             ret = KSseed.CBCDecryptInit(iv, secKey);
                 
             if (ret < 0) {
+                close();
                 return ret;
             }
             
         } else {
+            close();
             return -8867;
         }
         
@@ -406,14 +426,16 @@ public class RSKSWFileManager {
         if(!isClosed()) {
         	outBuf = new byte[RSKSW_FM_FILEBUF_LEN];
         	
+        	boolean lastChunk;
         	try {
         		readLen = inputStream.read(inBuf);
+        		lastChunk = readLen < RSKSW_FM_FILEBUF_LEN || inputStream.available() == 0;
         	} catch (IOException e) {
                 RSKSWLog.printStackTrace(e);
                 throw new RSKSWException(-8861, e.getMessage());
         	}
         	
-            if(readLen == RSKSW_FM_FILEBUF_LEN) {
+            if(!lastChunk) {
                 ret = KSseed.CBCDecryptUpdate(outBuf, inBuf, readLen);
                 
                 if (ret < 0) {
@@ -427,10 +449,10 @@ public class RSKSWFileManager {
                 if (ret < 0) {
                     throw new RSKSWException(ret);                	
                 }
-            } else if (readLen < RSKSW_FM_FILEBUF_LEN) {
+            } else {
                 byte[] tempBuf = new byte[RSKSW_FM_FILEBUF_LEN];  
                 
-                ret = KSseed.CBCDecryptUpdate(tempBuf, inBuf, readLen);
+                ret = KSseed.CBCDecryptUpdate(tempBuf, inBuf, Math.max(readLen, 0));
                 
                 if (ret < 0) {
                 	throw new RSKSWException(ret);                	
@@ -487,6 +509,18 @@ public class RSKSWFileManager {
 	
 	private void close() {
 		closed = true;
+		closeQuietly(inputStream);
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c == null) {
+			return;
+		}
+		try {
+			c.close();
+		} catch (IOException e) {
+			RSKSWLog.printStackTrace(e);
+		}
 	}
 	
 	private boolean isClosed() {
