@@ -36,6 +36,8 @@ public class RSKSWFinCertError extends RSKSWException
 		    }
         } catch (IOException e) {
         	e.printStackTrace();
+        	Message = e.getMessage();
+        	errorCode = INVALID_PARAM;
         }
 }
 public RSKSWFinCertError(String _section, String _msg, String _cause, int _code, String _info) {
