@@ -115,6 +115,8 @@ public class RSSecureData implements Parcelable{
 			this.mKey = key ;
 			this.mIV =  iv ;
 		}
+		
+		this.mErrorCode = ERR_RSSECUREDATA_NORMAL;
 	}
 	
 	public RSSecureData(int flag, byte[] iv, byte[] key){
