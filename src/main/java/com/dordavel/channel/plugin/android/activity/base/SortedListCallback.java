@@ -64,7 +64,7 @@ public class SortedListCallback<E extends SortableItem> extends SortedListAdapte
         // Widens to one item on each side, clamped to the list. For example, position 0 of 5 items
         // gives start 0, end 1 and itemCount 2.
         int start = Math.max(position - 1, 0);
-        int end = Math.min(adapter.getItemCount() - 1, position + 1);
+        int end = Math.min(adapter.getItemCount() - 1, position + count);
         int itemCount = end - start + 1;
 
         try {
