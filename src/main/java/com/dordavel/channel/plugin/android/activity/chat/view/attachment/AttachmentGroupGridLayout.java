@@ -119,7 +119,7 @@ public class AttachmentGroupGridLayout extends ViewGroup implements MessageConte
         // Cell side, e.g. contentWidth 310, divider 5, columnSize 3: (310 - 5*2) / 3 = 100.
         // Clamped to 0 when the dividers alone exceed the width.
         int childSize = Math.max(0, (contentWidth - divider * (columnSize - 1)) / columnSize);
-        int rows = (childCount + 1) / columnSize;
+        int rows = (childCount + columnSize - 1) / columnSize;
 
         // measuring child
         for (int i = 0; i < childCount; i++) {
