@@ -1,6 +1,7 @@
 package com.dordavel.channel.plugin.android.activity.common.powered_by;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +61,7 @@ public class ChannelPoweredByView extends DisposableView {
                 "https://vendor.example/%s/?utm_source=%s&utm_medium=plugin&utm_campaign=android&utm_content=%s&utm_channel_id=%s",
                 settingsStore.language.get(),
                 "powered_by",
-                channel.getName(),
+                Uri.encode(channel.getName()),
                 channel.getId()
             )
         ).startActivity();
@@ -69,6 +70,11 @@ public class ChannelPoweredByView extends DisposableView {
 
     ChTextView textView = root.findViewById(R.id.ch_textPoweredBy);
     textView.setTextSpec(new TextSpec.Translate("ch.powered_by", Utils::getHtmlFormattedText));
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
 
     // The layout preview has no stores, so it stops here with the text already set.
     if (isInEditMode()) {
