@@ -165,7 +165,7 @@ public class DownloadPresenter extends AbstractPresenter<DownloadContract.View> 
             // which is swallowed, so no progress is reported.
             int newProgress = (int) ((totalBytesRead * 100) / contentLength());
             // Only changed values are posted, which keeps UI updates to at most one per percent.
-            if (newProgress != progress) {
+            if (newProgress != progress && newProgress >= 0) {
               progress = newProgress;
               handleProgress(progress);
             }
@@ -201,14 +201,14 @@ public class DownloadPresenter extends AbstractPresenter<DownloadContract.View> 
 
     if (external != null) {
       try {
-        ParcelFileDescriptor parcelFileDescriptor = resolver.openFileDescriptor(external, "w", null);
-        if (parcelFileDescriptor != null) {
-          FileOutputStream fileOutputStream = new FileOutputStream(parcelFileDescriptor.getFileDescriptor());
-          // The whole body is held in memory before it is written.
-          byte[] bytes = responseBody.bytes();
-          fileOutputStream.write(bytes);
-          fileOutputStream.close();
-          parcelFileDescriptor.close();
+        try (ParcelFileDescriptor parcelFileDescriptor = resolver.openFileDescriptor(external, "w", null)) {
+          if (parcelFileDescriptor != null) {
+            try (FileOutputStream fileOutputStream = new FileOutputStream(parcelFileDescriptor.getFileDescriptor())) {
+              // The whole body is held in memory before it is written.
+              byte[] bytes = responseBody.bytes();
+              fileOutputStream.write(bytes);
+            }
+          }
         }
 
         // Re-applies the insert values, which are still pending. After that only the pending flag
@@ -221,6 +221,10 @@ public class DownloadPresenter extends AbstractPresenter<DownloadContract.View> 
         return external;
       } catch (Exception e) {
         L.e(e.getMessage());
+        try {
+          resolver.delete(external, null, null);
+        } catch (Exception ignored) {
+        }
       }
     }
 
@@ -306,20 +310,20 @@ public class DownloadPresenter extends AbstractPresenter<DownloadContract.View> 
       }
       String tmpPath = String.format("%s/%s", activity.getExternalCacheDir(), RandomUtils.getRandomString(16));
 
-      BufferedSink sink = Okio.buffer(Okio.sink(new File(tmpPath)));
-      sink.writeAll(res.source());
-      sink.close();
-
-      FileChannel src = new FileInputStream(tmpPath).getChannel();
-      FileChannel dest = new FileOutputStream(path).getChannel();
-      src.transferTo(0, src.size(), dest);
-
-      src.close();
-      dest.close();
-
       File tmp = new File(tmpPath);
-      if (tmp.exists()) {
-        tmp.delete();
+      try {
+        try (BufferedSink sink = Okio.buffer(Okio.sink(tmp))) {
+          sink.writeAll(res.source());
+        }
+
+        try (FileChannel src = new FileInputStream(tmpPath).getChannel();
+            FileChannel dest = new FileOutputStream(path).getChannel()) {
+          src.transferTo(0, src.size(), dest);
+        }
+      } finally {
+        if (tmp.exists()) {
+          tmp.delete();
+        }
       }
 
       Executor.startFileMediaScan(activity, file);
