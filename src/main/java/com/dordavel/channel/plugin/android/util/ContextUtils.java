@@ -42,11 +42,11 @@ public class ContextUtils {
 
     switch (appearance) {
       case LIGHT:
-        // Assigning uiMode replaces all its bits, not only the night-mode bits.
-        configuration.uiMode = Configuration.UI_MODE_NIGHT_NO;
+        // Only the night-mode bits of uiMode are replaced.
+        configuration.uiMode = (configuration.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | Configuration.UI_MODE_NIGHT_NO;
         break;
       case DARK:
-        configuration.uiMode = Configuration.UI_MODE_NIGHT_YES;
+        configuration.uiMode = (configuration.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | Configuration.UI_MODE_NIGHT_YES;
         break;
     }
 
