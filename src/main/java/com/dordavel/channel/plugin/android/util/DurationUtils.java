@@ -15,6 +15,7 @@ public class DurationUtils {
             for (String part : value.split(":")) seconds = seconds * 60 + Long.parseLong(part);
             return seconds * 1000;
         }
+        if (value.isEmpty()) throw new NumberFormatException(duration);
         long amount = Long.parseLong(value.substring(0, value.length() - 1));
         switch (value.charAt(value.length() - 1)) {
             case 's': return amount * 1000;
