@@ -3,6 +3,8 @@ package com.dordavel.channel.plugin.android.util;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
+import java.math.BigDecimal;
+
 import com.dordavel.channel.plugin.android.deserializer.LoungeMediaDeserializer;
 import com.dordavel.channel.plugin.android.deserializer.MessageDeserializer;
 import com.dordavel.channel.plugin.android.deserializer.NestedMessageDeserializer;
@@ -111,7 +113,10 @@ public class ParseUtils {
         if (value instanceof Long) return (Long) value;
         try {
             // Splits on a literal dot because split takes a regex.
-            String[] divided = value.toString().split("\\.");
+            String text = value instanceof Double || value instanceof Float
+                ? new BigDecimal(value.toString()).toPlainString()
+                : value.toString();
+            String[] divided = text.split("\\.");
             if (divided.length == 1) {
                 return Long.valueOf(divided[0]);
             } else if (divided.length == 2) {
