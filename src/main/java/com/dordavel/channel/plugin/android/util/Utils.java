@@ -106,6 +106,8 @@ public class Utils {
 		double ratio = 1.0;
 		if(size > maxSize)
 			ratio = maxSize / size;
+		else if(size < minSize)
+			ratio = minSize / size;
 		if(ratio < 1) size = Math.max((int)minSize, (int)maxSize);
 		else if(ratio > 1) size = Math.max((int)minSize, size);
 
