@@ -84,6 +84,7 @@ public class AvatarLayout extends ChFrameLayout {
                     .cacheResult()
                     .into(image);
         } else {
+            GlideManager.with(context).clear(image);
             image.setImageResource(R.drawable.ch_unknown);
         }
     }
