@@ -47,7 +47,7 @@ public class ChEndFlowLayout extends ViewGroup {
         final int count = getChildCount();
         final int height = MeasureSpec.getSize(heightMeasureSpec) - getPaddingTop() - getPaddingBottom();
 
-        int xPos = getPaddingLeft();
+        int xPos = 0;
         int yPosMax = 0;
         int lineMaxHeight = 0;
 
