@@ -82,6 +82,7 @@ public class DownloadProgressBar extends ChView {
         // The sweep is progress as a share of max: progress 25 of max 100 gives 90 degrees. min
         // does not shift this.
         float angle = progress * 360 / (max);
+        canvas.drawOval(rectF, backgroundPaint);
         canvas.drawArc(rectF, startAngle, angle, false, foregroundPaint);
     }
 
