@@ -51,7 +51,7 @@ public class TextMessageView extends ChLinearLayout {
     private int maxNewLines = MAX_NEW_LINE_IGNORE;
 
     /**
-     * These are sp values converted to px in init only when attributes are given, and
+     * These are sp values converted to px in init, and
      * TextBlockView applies them as px. lineSpacingExtra is px either way.
      */
     private int textSize = 15;
@@ -114,6 +114,9 @@ public class TextMessageView extends ChLinearLayout {
             } finally {
                 a.recycle();
             }
+        } else {
+            textSize = DimenUtils.spToPx(context, textSize);
+            bigTextSize = DimenUtils.spToPx(context, bigTextSize);
         }
     }
 
