@@ -79,8 +79,8 @@ public class AttachmentMediaThumbnailView extends MediaThumbnailView {
                 if (this.listener != null && this.attachment != null) {
                     this.listener.onAttachmentLongClick();
                 }
-                // Returning false means the long press is not reported as consumed.
-                return false;
+                // Returning true reports the long press as consumed, so no click follows it.
+                return true;
             });
         }
 
