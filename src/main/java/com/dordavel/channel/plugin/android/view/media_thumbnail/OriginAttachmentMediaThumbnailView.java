@@ -95,7 +95,7 @@ public class OriginAttachmentMediaThumbnailView extends AttachmentMediaThumbnail
             height = height * maxWidth / width;
             width = maxWidth;
         } else if (height > this.maxHeight) {
-            width = maxWidth * this.maxHeight / height;
+            width = width * this.maxHeight / height;
             height = this.maxHeight;
         }
 
