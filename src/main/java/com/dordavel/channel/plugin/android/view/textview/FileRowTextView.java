@@ -77,6 +77,7 @@ public class FileRowTextView extends ChFrameLayout {
                 imageFileClip.setLayoutParams(iconlayoutParams);
 
                 textFileName.setTextSize(TypedValue.COMPLEX_UNIT_PX, nameTextSize);
+                textFileExtension.setTextSize(TypedValue.COMPLEX_UNIT_PX, nameTextSize);
                 textFileSize.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeTextSize);
                 textFileCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, countTextSize);
 
