@@ -53,6 +53,7 @@ public class DateToastView extends ChFrameLayout {
             animAlpha.setInterpolator(new LinearInterpolator());
             animAlpha.setStartOffset(1500L);
             animAlpha.setDuration(200L);
+            animAlpha.setFillAfter(true);
 
             setAnimation(animAlpha);
         }
