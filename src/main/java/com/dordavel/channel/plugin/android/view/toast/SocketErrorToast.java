@@ -35,6 +35,17 @@ public class SocketErrorToast extends ChLinearLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        if (binder == null && !isInEditMode()) {
+            binder = SocketSelector.bindSocket(socketStatus -> {
+                Views.setVisibility(this, socketStatus == SocketStatus.ERROR);
+            });
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         if (binder != null) {
             binder.unbind();
