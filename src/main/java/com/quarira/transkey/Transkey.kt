@@ -300,10 +300,11 @@ class Transkey(private val context: Context) {
         private fun getPublicKey(context: Context): PublicKey? {
             var publicKey: PublicKey? = null
             try {
-                val inStream = context.assets.open("Server2048.der")
-                val cf = CertificateFactory.getInstance("X.509")
-                val cert = cf.generateCertificate(inStream) as X509Certificate
-                publicKey = cert.publicKey
+                context.assets.open("Server2048.der").use { inStream ->
+                    val cf = CertificateFactory.getInstance("X.509")
+                    val cert = cf.generateCertificate(inStream) as X509Certificate
+                    publicKey = cert.publicKey
+                }
             } catch (ex: CertificateException) {
                 ex.printStackTrace()
             } catch (ex: IOException) {
