@@ -70,6 +70,11 @@ abstract class BaseDataBindingActivity<B : ViewDataBinding>(
     open fun createTiming() {
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     abstract fun B.onBind()
 
     //region 중복 클릭 방지를 위한 click event 분배용 function 모음
@@ -83,6 +88,7 @@ abstract class BaseDataBindingActivity<B : ViewDataBinding>(
         }
     }
 
+    @Volatile
     private var clickLock = false
 
     override fun receiveClickEvent(type: Any?, subType: Any?) {
