@@ -50,12 +50,18 @@ abstract class BaseDataBindingFragment<B : ViewDataBinding>(
         super.onDestroyView()
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     open fun Bundle.setupProperties() {}
 
     abstract fun B.onBind()
 
     //region 중복 클릭 방지 (BaseDataBindingActivity 와 같은 800 ms)
     private val timer = Timer()
+    @Volatile
     private var clickLock = false
     private var clickCallback: ((type: Any?, subType: Any?) -> Unit)? = null
 
