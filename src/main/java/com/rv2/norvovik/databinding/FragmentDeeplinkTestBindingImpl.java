@@ -473,7 +473,7 @@ public class FragmentDeeplinkTestBindingImpl extends FragmentDeeplinkTestBinding
         this.mboundView50 = (android.widget.TextView) bindings[50];
         this.mboundView50.setTag("mbomapp://app.example/appMain?group=notice&target=info");
         this.mboundView51 = (android.widget.TextView) bindings[51];
-        this.mboundView51.setTag("mbomapp://app.example/appMain?group=event&osTarget=aos}");
+        this.mboundView51.setTag("mbomapp://app.example/appMain?group=event&osTarget=aos");
         this.mboundView52 = (android.widget.TextView) bindings[52];
         this.mboundView52.setTag("mbomapp://app.example/appMain?group=ins&target=me");
         this.mboundView53 = (android.widget.TextView) bindings[53];
