@@ -68,6 +68,7 @@ class AuthInterceptor(private val repositoryLocal: RepositoryCached) : Intercept
                         // response is returned. The first response is closed before the retry, as
                         // OkHttp requires.
                         response.close()
+                        response = null
                         response = chain.proceed(newRequest.build())
                     }
                 }
@@ -77,9 +78,9 @@ class AuthInterceptor(private val repositoryLocal: RepositoryCached) : Intercept
             // again.
             if (e is IOException)
                 Loading.dismiss()
-            // On consultation paths, a failure becomes a synthetic 500 with an empty body instead
-            // of an exception.
-            if (chain.request().url.encodedPath.contains("api/ga-insurance-consultation/")) {
+            // On consultation paths, a failure that leaves no response becomes a synthetic 500
+            // with an empty body instead of an exception.
+            if (response == null && chain.request().url.encodedPath.contains("api/ga-insurance-consultation/")) {
                 response = Response.Builder()
                     .code(500)
                     .message("network error")
