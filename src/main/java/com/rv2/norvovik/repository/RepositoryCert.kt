@@ -34,7 +34,13 @@ class RepositoryCert(private val context: Context, private val repositoryCached:
         // These settings are applied before reloadCerts so that arrCert reflects them.
         certManager.certLoadingMode = 7
         certManager.filterExpiredCert = true
-        certManager.reloadCerts()
+        try {
+            certManager.reloadCerts()
+        } catch (e: RSKSWException) {
+            // Error -8062 means there are no certificates; any other error is rethrown
+            if (e.errorCode == -8062) return false
+            throw e
+        }
 
         return (certManager.arrCert.isNotEmpty())
     }
