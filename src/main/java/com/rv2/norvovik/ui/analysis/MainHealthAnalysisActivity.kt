@@ -198,10 +198,9 @@ class MainHealthAnalysisActivity : BaseDataBindingActivity<ActivityMainHealthAna
         // view is hidden.
         if (contents.isNotBlank()) {
             val text = contents + optional
-            // indexOf returns the first match, so if optional also appears inside contents, the
-            // span starts there instead of at the appended tail. For contents "ab" and optional
-            // "c", start is 2 and the span covers index 2 to 3.
-            val start = text.indexOf(optional)
+            // The span starts at the appended tail, right after contents. For contents "ab" and
+            // optional "c", start is 2 and the span covers index 2 to 3.
+            val start = contents.length
             val spanStr = SpannableStringBuilder(text)
 
             // Both spans are applied only on API 28 and above, so on older devices the optional
