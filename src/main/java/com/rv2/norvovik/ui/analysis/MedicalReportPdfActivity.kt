@@ -98,7 +98,8 @@ class MedicalReportPdfActivity: BaseDataBindingActivity<ActivityPdfViewerBinding
                     binding.pageTv.text = "${page + 1}/$pageCount"
                 }
                 .onError {
-
+                    RealmHelper.setValuePdf(pdfUrl, ByteArray(0))
+                    onErrorMessage()
                 }
                 .load()
     }
