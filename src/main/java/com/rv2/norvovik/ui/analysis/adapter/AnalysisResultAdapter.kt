@@ -261,6 +261,8 @@ class AnalysisResultAdapter(private val data: AnalysisDetailResultResponse) : Ba
                 ViewGroup.LayoutParams.MATCH_PARENT, context.dip(8),
             )
 
+            binding.progressDataLl.removeAllViews()
+
             // Each risk result adds an optional title row and a graph chosen by its number of reference ranges
             data?.healthAnalysisRiskResult?.let { itemList ->
                 var itemIndex: Int
