@@ -178,6 +178,9 @@ class HealthFamilyHistoryAdapter : BaseRecyclerAdapter() {
                                 it.diseasesDataList.filter { it.code == item?.code }.forEach { it.check = (view as? CheckBox)?.isChecked ?: false }
                             }
                         }
+                        sumList.forEachIndexed { i, row ->
+                            if ((row as? DiseaseCheckItem)?.code == item?.code) notifyItemChanged(i)
+                        }
 
                         // Checking any item clears "none". Position 0 is always the top row
                         // because setData adds it first.
