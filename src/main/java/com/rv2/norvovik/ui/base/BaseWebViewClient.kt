@@ -93,6 +93,7 @@ open class BaseWebViewClient(
                 putExtra("webUrl", url)
                 putExtra("showCloseIv", true)
             })
+            return true
         } else if (url.startsWith("intent://open/setPayInfomation?")) {
             try {
                 val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
@@ -112,6 +113,9 @@ open class BaseWebViewClient(
         } else if (url.startsWith("intent:")) {
             try {
                 val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                intent.component = null
+                intent.selector = null
                 if (intent.resolveActivity(context.packageManager) != null) {
                     context.startActivity(intent)
                     return true
@@ -137,7 +141,7 @@ open class BaseWebViewClient(
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else if (UriUtil.checkUrlNotStartWith(url, arrayOf("http://", "https://", "javascript:"))) {
+        } else if (UriUtil.checkUrlNotStartWith(url, arrayOf("http://", "https://", "javascript:", "market:"))) {
             try {
                 val intent: Intent? = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(intent?.dataString)))
@@ -164,6 +168,7 @@ open class BaseWebViewClient(
                 //Google Play app is not installed, open the store page in the WebView instead
                 val uri = Uri.parse(url)
                 view?.loadUrl("http://play.google.com/store/apps/" + uri.host + "?" + uri.query)
+                return true
             }
         }
 
