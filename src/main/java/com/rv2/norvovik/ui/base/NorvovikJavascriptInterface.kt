@@ -206,7 +206,7 @@ class NorvovikJavascriptInterface(
                 }
                 "mydataCertificated" -> {
                     val dataObj = jsonResult.optJSONObject("data")
-                    val code = dataObj?.getString("code") ?: "0"
+                    val code = dataObj?.optString("code", "0") ?: "0"
 
                     // 마이데이터 인증서 발급 성공
                     if (code == "2000") {
@@ -214,8 +214,8 @@ class NorvovikJavascriptInterface(
                     }// 실패했을 시
                     else {
                         scriptExcutor?.invoke(WEB_TYPE.FAIL.ordinal,
-                            dataObj?.getString("title") ?: "",
-                            dataObj?.getString("message"))
+                            dataObj?.optString("title") ?: "",
+                            dataObj?.optString("message", null))
                     }
                     return
                 }
@@ -273,9 +273,10 @@ class NorvovikJavascriptInterface(
             val currentDateTime = CalendarUtil.getPrettyDateTime(Date(), Date())
             val dir= activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/Norvovik_" + currentDateTime + ".pdf"
             val pdfAsBytes = Base64.decode(base64PDf.replaceFirst("^data:application/pdf;base64,".toRegex(), ""), 0)
-            val os = FileOutputStream(dir, false)
-            os.write(pdfAsBytes)
-            os.flush()
+            FileOutputStream(dir, false).use { os ->
+                os.write(pdfAsBytes)
+                os.flush()
+            }
             blobBox?.dismiss()
             activity.startActivity(Intent(activity, PdfUrlViewerActivity::class.java).apply {
                 putExtra("file", dir)
