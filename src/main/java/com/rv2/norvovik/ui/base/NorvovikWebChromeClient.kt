@@ -32,8 +32,6 @@ import com.rv2.norvovik.utils.analytics.permissionreqpop_no_button
 import com.rv2.norvovik.utils.analytics.permissionreqpop_screen
 import com.rv2.norvovik.utils.analytics.permissionreqpop_yes_button
 
-import java.io.FileNotFoundException
-
 @Suppress("SpellCheckingInspection")
 open class NorvovikWebChromeClient(
     private val activity: Activity,
@@ -425,7 +423,7 @@ open class NorvovikWebChromeClient(
 
                 fileSize = bitmap.byteCount
             }
-        } catch (_: FileNotFoundException) {
+        } catch (_: Exception) {
         }
 
         return fileSize
