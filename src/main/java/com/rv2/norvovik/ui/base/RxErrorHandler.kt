@@ -22,8 +22,8 @@ object RxErrorHandler {
         // logged.
         val throwable = if (e is OnErrorNotImplementedException || e is UndeliverableException) e.cause else e
 
-        // Only the error as delivered is checked; wrapped errors are handled below
-        if (isIgnoreError(e)) {
+        // The unwrapped error is checked, so wrapped ignorable errors are skipped as well
+        if (throwable != null && isIgnoreError(throwable)) {
             return
         }
         when (throwable) {
@@ -41,6 +41,7 @@ object RxErrorHandler {
 
     private fun isIgnoreError(e: Throwable): Boolean {
         return when (e) {
+            is ConnectException -> false
             is IOException,
             is SocketException,
             is InterruptedException -> true
