@@ -15,6 +15,7 @@ import com.rv2.norvovik.ext.addTo
 import com.rv2.norvovik.ui.base.BaseRecyclerAdapter
 import com.rv2.norvovik.ui.base.BaseViewHolder
 import com.rv2.norvovik.ui.common.holder.BlankHolder
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import kr.co.norvovik.design.databinding.CompMBtnMediumLineBinding
 import kr.co.norvovik.design.databinding.CompMTitleDefaultBinding
@@ -193,12 +194,15 @@ open class ManageCertificateAdapter(val list: ArrayList<RSKSWCertificate>,
 
     inner class AddButtonHolder(val binding: CompMBtnMediumLineBinding) :
         BaseViewHolder(binding.root) {
+        private var clickDisposable: Disposable? = null
+
         override fun onBind(position: Int) {
             binding.setVariable(6, binding.root.context.getString(R.string.add_certificate))
             binding.executePendingBindings()
             // throttleFirst passes the first tap and drops any further taps within the next
             // second, so one burst of taps opens the add flow once.
-            binding.largeButton.clicks().throttleFirst(1, TimeUnit.SECONDS)
+            clickDisposable?.let { compositeDisposable.remove(it) }
+            clickDisposable = binding.largeButton.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     addButtonListener?.invoke()
                 }.addTo(compositeDisposable)
