@@ -136,7 +136,7 @@ class AgreementActivity : BaseDataBindingActivity<ActivityAgreementBinding>(R.la
 
     private fun initView() = binding.run {
         buttonName = intent.getStringExtra("buttonName") ?: getString(R.string.ok)
-        btnLargePrimary.setButtonName(getString(R.string.ok))
+        btnLargePrimary.setButtonName(buttonName)
 
         btnLargePrimary.largeButton
             .clicks()
