@@ -20,6 +20,7 @@ import java.util.TimerTask
 open class InterfaceBottomDialogFragment: DialogFragment() , LinkFunSpecification {
     var animate = true
     private val timer = Timer()
+    @Volatile
     private var clickLock = false
 
     private var clickCallback: ((type: Any?, subType: Any?) -> Unit)? = null
@@ -106,6 +107,11 @@ open class InterfaceBottomDialogFragment: DialogFragment() , LinkFunSpecificatio
     override fun onPause() {
         super.onPause()
         clickLock = false
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
