@@ -57,7 +57,7 @@ class NorvovikWebviewActivity : BaseDataBindingActivity<ActivityNorvovikWebviewB
 
         intent?.getString("params")?.let {
             it.split("&").forEach { str ->
-                val params = str.split("=")
+                val params = str.split("=", limit = 2)
                 val key = params.getOrNull(0)
                 val value = params.getOrNull(1)
                 if (!key.isNullOrEmpty() && !value.isNullOrEmpty()) {
@@ -103,8 +103,8 @@ class NorvovikWebviewActivity : BaseDataBindingActivity<ActivityNorvovikWebviewB
             settings.textZoom = 100
             settings.allowContentAccess = true
             settings.allowFileAccess = true
-            settings.allowFileAccessFromFileURLs = true
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.allowFileAccessFromFileURLs = false
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             if (BuildInfoManager.isOverWith(Build.VERSION_CODES.LOLLIPOP)) {
                 CookieManager.getInstance().apply {
                     setAcceptCookie(true)
