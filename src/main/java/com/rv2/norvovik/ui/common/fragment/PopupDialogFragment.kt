@@ -73,7 +73,7 @@ class PopupDialogFragment : DialogFragment() {
         // DialogFragment does after this method returns.
         dialog.window!!.requestFeature(Window.FEATURE_NO_TITLE)
         // Back press and outside touches do not close the dialog, so only the buttons close it.
-        dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 
@@ -125,7 +125,7 @@ class PopupDialogFragment : DialogFragment() {
         dialogOkCancelBtnBinding.dialogTitleTv.visibility = View.GONE
         dialogOkCancelBtnBinding.dialogMessageTv.visibility = View.GONE
         val params = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        dialogOkCancelBtnBinding.containerRl.addView(dialogView, params)
+        dialogView?.let { dialogOkCancelBtnBinding.containerRl.addView(it, params) }
     }
 
     fun onClickOkBtn(v: View) {
