@@ -54,6 +54,7 @@ class WebViewDialogFragment : DialogFragment() {
         // Back press and outside touches do not close it. Closing goes through the buttons or
         // dismiss.
         dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 
