@@ -41,6 +41,7 @@ class PublicCertificateLoadingFragment :
     private var progressAnim: LottieAnimationView? = null
     private val repoUserState: RepositoryUserState = getKoin().get()
     private var handler: WeakReference<Handler>? = null
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     private var saveResponseArriveFlag = false
     private var updateResponseArriveFlag = false
@@ -163,6 +164,13 @@ class PublicCertificateLoadingFragment :
                 if (response.data != null) {
                     myDataCertificationViewModel.myDataListInformationResult.value = response.data
                     moveToNext()
+                } else {
+                    BasicDialog.with(requireContext())
+                        .setContent(R.string.fail_mydata_requirement, R.string.waiting_retry)
+                        .setOnDismissListener {
+                            activity?.finish()
+                        }
+                        .show()
                 }
             }, { e ->
                 myDataListInformationResponseArriveFlag = true
@@ -269,7 +277,7 @@ class PublicCertificateLoadingFragment :
         // The handler is created once and reused; onDestroyView clears both the timeout and the
         // delayed finish posted on it.
         if (handler == null) {
-            handler = WeakReference(Handler())
+            handler = WeakReference(mainHandler)
         }
         // Gives up with an error dialog when no response has arrived after 60 seconds
         handler?.get()?.postDelayed({
