@@ -168,12 +168,14 @@ class PublicCertificateTermRequestFragment :
                 }else{
                     // Both observers are registered before successCertificatePassword() is called,
                     // so they are in place for the finish or failure event it leads to.
+                    publicCertificateViewModel.getSaveFinishEvent().removeObservers(this)
                     publicCertificateViewModel.getSaveFinishEvent().observe(this, EventObserver {
                         setProgress(false)
                         activity?.setResult(Activity.RESULT_OK)
                         activity?.finish()
                     })
 
+                    publicCertificateViewModel.getFailCurrentTaskEvent().removeObservers(this)
                     publicCertificateViewModel.getFailCurrentTaskEvent().observe(this, EventObserver {
                         setProgress(false)
 
