@@ -273,10 +273,14 @@ class ManagePublicCertificateFragment :
                     if (cert.isMydataAvailable(context)) {
                         binding.repIv.setImageResource(R.drawable.ic_02_checked_on)
                         // The selection callback fires 400 ms after the icon switches to checked,
-                        // and only for a non-null certificate that passes isMydataAvailable; taps
-                        // on unavailable rows do nothing.
+                        // if this screen is still resumed and current, and only for a non-null
+                        // certificate that passes isMydataAvailable; taps on unavailable rows do
+                        // nothing.
+                        val destinationId = findNavController().currentDestination?.id
                         binding.repIv.postDelayed({
-                            this@ManageCertificateCustomAdapter.selectListener?.invoke(cert)
+                            if (isResumed && findNavController().currentDestination?.id == destinationId) {
+                                this@ManageCertificateCustomAdapter.selectListener?.invoke(cert)
+                            }
                         }, 400)
                     }
                 }
