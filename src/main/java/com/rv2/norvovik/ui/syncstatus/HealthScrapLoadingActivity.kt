@@ -35,7 +35,9 @@ class HealthScrapLoadingActivity : BaseDataBindingActivity<ActivityHealthScrapLo
 
     private val healthViewModel: HealthViewModel by viewModel()
 
-    private var handler: WeakReference<Handler>? = null
+    private val mainHandler = Handler()
+
+    private var handler: WeakReference<Handler>? = WeakReference(mainHandler)
 
     override fun ActivityHealthScrapLoadingBinding.onBind() {
         healthViewModel.bindLifecycle(this@HealthScrapLoadingActivity)
@@ -93,7 +95,7 @@ class HealthScrapLoadingActivity : BaseDataBindingActivity<ActivityHealthScrapLo
             handler = WeakReference(Handler())
         }
 
-        // get() returns null once the referent is cleared, and then this step is not posted.
+        // mainHandler keeps the referent, so get() does not return null and every step is posted.
         handler?.get()?.postDelayed({
             animTextView(1)
 
