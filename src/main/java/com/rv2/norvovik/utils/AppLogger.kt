@@ -14,19 +14,19 @@ object AppLogger {
 
 
     fun d(s: String, vararg objects: Any) {
-        Timber.tag(TAG).d(doLog(s), objects)
+        Timber.tag(TAG).d(doLog(s), *objects)
     }
 
     fun d(throwable: Throwable, s: String, vararg objects: Any) {
-        Timber.tag(TAG).d(throwable, doLog(s), objects)
+        Timber.tag(TAG).d(throwable, doLog(s), *objects)
     }
 
     fun e(s: String, vararg objects: Any) {
-        Timber.tag(TAG).e(doLog(s), objects)
+        Timber.tag(TAG).e(doLog(s), *objects)
     }
 
     fun e(throwable: Throwable, s: String, vararg objects: Any) {
-        Timber.tag(TAG).e(throwable, doLog(s), objects)
+        Timber.tag(TAG).e(throwable, doLog(s), *objects)
     }
 
     fun e(throwable: Throwable) {
@@ -34,19 +34,19 @@ object AppLogger {
     }
 
     fun i(s: String, vararg objects: Any) {
-        Timber.tag(TAG).i(s, objects)
+        Timber.tag(TAG).i(s, *objects)
     }
 
     fun i(throwable: Throwable, s: String, vararg objects: Any) {
-        Timber.tag(TAG).i(throwable, s, objects)
+        Timber.tag(TAG).i(throwable, s, *objects)
     }
 
     fun w(s: String, vararg objects: Any) {
-        Timber.tag(TAG).w(s, objects)
+        Timber.tag(TAG).w(s, *objects)
     }
 
     fun w(throwable: Throwable, s: String, vararg objects: Any) {
-        Timber.tag(TAG).w(throwable, s, objects)
+        Timber.tag(TAG).w(throwable, s, *objects)
     }
 
     fun ee(vararg text: Any) {
