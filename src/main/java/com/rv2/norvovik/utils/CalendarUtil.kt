@@ -78,6 +78,7 @@ object CalendarUtil {
             set(Calendar.HOUR_OF_DAY, 0)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
         }
 
         val endCal = Calendar.getInstance().apply {
@@ -93,8 +94,8 @@ object CalendarUtil {
     }
 
     fun getDayGap(cal1: Calendar, cal2: Calendar): Long {
-        val f1 = resetAllTime(cal1).timeInMillis
-        val f2 = resetAllTime(cal2).timeInMillis
+        val f1 = resetAllTime(cal1).apply { set(Calendar.MILLISECOND, 0) }.timeInMillis
+        val f2 = resetAllTime(cal2).apply { set(Calendar.MILLISECOND, 0) }.timeInMillis
         // Integer division truncates toward zero: two days later gives 2, two days earlier gives
         // -2.
         return ((f2 - f1) / (24 * 60 * 60 * 1000))
