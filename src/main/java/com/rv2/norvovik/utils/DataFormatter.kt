@@ -89,7 +89,7 @@ object DataFormatter {
             koreaCheck = false
         }
 
-        for (i in digits.indices) {
+        for (i in multi.indices) {
             sum += Character.getNumericValue(digits[i]) * multi[i]
         }
 
