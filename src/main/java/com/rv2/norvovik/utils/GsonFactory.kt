@@ -11,6 +11,7 @@ import com.google.gson.JsonSerializer
 import java.lang.reflect.Type
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 /**
  * Shared Gson configuration and shortcuts to it, so every caller reads and writes Date fields the
@@ -37,13 +38,13 @@ object GsonFactory {
 
     class DateSerializer : JsonSerializer<Date>,
         JsonDeserializer<Date> {        //2020-10-01T11:11:50.000+09:00
-        private var format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'.000+09:00'") // the "+09:00" offset is written as literal text
+        private var format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'.000+09:00'").apply { timeZone = TimeZone.getTimeZone("GMT+09:00") } // the "+09:00" offset is written as literal text, so the formatter works in that zone
         override fun serialize(
             src: Date,
             typeOfSrc: Type,
             context: JsonSerializationContext
         ): JsonElement {
-            return JsonPrimitive(format.format(src).toString())
+            return synchronized(this) { JsonPrimitive(format.format(src).toString()) }
         }
 
         override fun deserialize (
@@ -51,7 +52,7 @@ object GsonFactory {
             typeOfT: Type,
             context: JsonDeserializationContext
         ): Date = try {
-            format.parse(json.asString)
+            synchronized(this) { format.parse(json.asString) }
         } catch (e: Exception) {
             Date()
         }
