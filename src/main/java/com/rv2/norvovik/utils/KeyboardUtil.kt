@@ -12,9 +12,9 @@ object KeyboardUtil {
     fun showKeyboard(view: View) {
         val inputMethodManager =
             view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // This toggles the keyboard, so calling it while the keyboard is already shown can hide
-        // it.
-        inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        // This only requests showing, so calling it while the keyboard is already shown keeps it
+        // visible.
+        inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
     }
 
     fun hideKeyboard(activity: Activity?, view: View? = null) {
