@@ -76,6 +76,7 @@ object PermissionUtils {
         permissions.forEachIndexed { index, permission ->
             when (grantResults.getOrNull(index) as Int?) {
                 PackageManager.PERMISSION_DENIED -> {
+                    deniedList.add(permission)
                     // After a denial, a false result here means the system will not show the
                     // dialog again.
                     if( !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission) ) {
