@@ -105,7 +105,7 @@ object RealmHelper {
         Realm.init(context)
         Realm.setDefaultConfiguration(getRealmConfiguration(context = context)) // set 이후 스키마 업데이트를 해야 한다.
 
-        // getValue returns null only when the query throws. A missing row gives an empty string,
+        // getValue returns null only when opening or querying the realm throws. A missing row gives an empty string,
         // so the file is wiped and recreated only after a failed read.
         if (getValue("") == null) {
             val message = context.getString(R.string.detect_change_device)
@@ -120,9 +120,9 @@ object RealmHelper {
     fun deleteRealmFile(context: Context) {
         // Realm.deleteRealm fails while an instance is open, so the default instance is closed
         // first.
-        val realm = Realm.getDefaultInstance()
+        val realm = try { Realm.getDefaultInstance() } catch (e: Throwable) { null }
 
-        if (!realm.isClosed)
+        if (realm != null && !realm.isClosed)
             realm.close()
 
         Realm.deleteRealm(getRealmConfiguration(context = context))
@@ -143,7 +143,7 @@ object RealmHelper {
     }
 
     fun getValue(key: String): String? {
-        val realm = Realm.getDefaultInstance()
+        val realm = try { Realm.getDefaultInstance() } catch (e: Throwable) { return null }
         var value: String? = null
         try {
             // A missing row and a null value both give an empty string.
