@@ -29,7 +29,7 @@ object TranskeyDecryptionUtil {
                 response.message,
                 response.title,
                 response.code,
-                preSsn + response.data
+                response.data?.let { preSsn + it }
             )
         }.observeOn(AndroidSchedulers.mainThread())
     }
