@@ -72,7 +72,7 @@ object UCPIDUtils {
     fun parseUCPIDResponse(response: String): SignResponseData {
         // Malformed JSON throws JSONException.
         val jsonObject = JSONObject(response)
-        val jsonArray = jsonObject.optJSONArray("signedDataList")
+        val jsonArray = jsonObject.getJSONArray("signedDataList")
         // optString gives an empty string when caOrg is absent.
         val caOrg = jsonObject.optString("caOrg")
         AppLogger.i(response)
