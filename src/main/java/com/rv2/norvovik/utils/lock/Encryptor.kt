@@ -24,7 +24,7 @@ object Encryptor {
     fun getSHA(text: String, algorithm: Algorithm): String? {
         val shaDigest = getShaDigest(algorithm)
         if (shaDigest != null) {
-            shaDigest.update(text.toByteArray(), 0, text.length)
+            shaDigest.update(text.toByteArray())
             val shaByte = shaDigest.digest()
             return bytes2Hex(shaByte)
         }
