@@ -10,7 +10,6 @@ import com.rv2.norvovik.ui.base.BaseApplication
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -30,7 +29,7 @@ object Loading {
     fun init() {
         Flowable.interval(1, TimeUnit.SECONDS)
             .onBackpressureDrop()
-            .observeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (loadingStack > 0) {
