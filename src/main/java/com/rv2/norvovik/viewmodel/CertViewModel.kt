@@ -35,11 +35,13 @@ class CertViewModel(
         // and passed back as the message, with null becoming "".
         apiService.decryptionPacket(rsaEncryptedPw)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 repositoryCert.verifyCert(cert, it.data).also { verifyResult ->
                     callback(verifyResult, it.data ?: "")
                 }
-            }.addTo(compositeDisposable)
+            }, {
+                callback(false, it.localizedMessage ?: "")
+            }).addTo(compositeDisposable)
     }
 
     fun getNameFilteredCertList() =
