@@ -11,6 +11,7 @@ import com.rv2.norvovik.data.model.api.mydatalink.MyDataSaveOrgData
 import com.rv2.norvovik.data.model.api.mydatalink.MydataListInformation
 import com.rv2.norvovik.data.model.api.mydatalink.MydataSaveProductData
 import com.rv2.norvovik.data.model.api.mydatalink.SignWithNaverResponse
+import com.rv2.norvovik.ext.addTo
 import com.rv2.norvovik.ext.showException
 import com.rv2.norvovik.network.api.MyDataCertificateService
 import com.rv2.norvovik.repository.RepositoryCert
@@ -22,6 +23,7 @@ import com.rv2.norvovik.utils.Event
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.util.Calendar
 
@@ -203,7 +205,7 @@ class MydataCertificateViewModel(
         myDataCertificateService.loadLinkedListPerType(
             "integration",
             "INSU"
-        ).subscribeOn(AndroidSchedulers.mainThread()).subscribe({
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
             (it.data ?: return@subscribe).let { data ->
                 setTarget(data, targetMode, forceLoad, failCallback)
             }
@@ -216,7 +218,7 @@ class MydataCertificateViewModel(
                     }, targetMode, forceLoad, failCallback
                 )
             }
-        })
+        }).addTo(compositeDisposable)
     }
 
     fun setTarget(
