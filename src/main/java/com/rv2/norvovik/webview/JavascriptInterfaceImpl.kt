@@ -262,7 +262,7 @@ class JavascriptInterfaceImpl(private val activity: Activity) {
 
     @JavascriptInterface
     fun gotoPushNotificationSettings() {
-        val intent = Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").apply {
+        val intent = Intent("android.settings.APP_NOTIFICATION_SETTINGS").apply {
             putExtra("android.provider.extra.APP_PACKAGE", activity.packageName)
         }
         activity.startActivity(intent)
