@@ -85,6 +85,14 @@ class MainWebViewActivity : WebViewActivity() {
         }
     }
 
+    override fun onDestroy() {
+        // 싱글톤 인스턴스 해제
+        if (getSingleton() === this) {
+            setSingleton(null)
+        }
+        super.onDestroy()
+    }
+
     /**
      * 공동인증서 완료 콜백 설정
      */
