@@ -44,6 +44,14 @@ public class MintJavascript {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (isjsFileName != null) {
+                try {
+                    isjsFileName.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
