@@ -15,7 +15,7 @@ class TimerManager {
 		this.timers = new ConcurrentHashMap<String,Timer>();
 	}
 	
-	static public TimerManager getInstance()
+	static public synchronized TimerManager getInstance()
     {
         if(instance == null)
             instance = new TimerManager();
@@ -46,7 +46,7 @@ class TimerManager {
      * 
      */
     public void timerStop(String timerSession) {
-    	Timer timer = timers.get(timerSession);
+    	Timer timer = timers.remove(timerSession);
     	// An unknown session saves nothing.
     	if(timer == null)
     		return;
