@@ -293,7 +293,7 @@ internal class ChatPresenter(
 
         } else if (obj is Message && this.getChatId() == obj.chatId) {
             // Outside a first-page load, messages that arrive in this state are not kept.
-            if (userChat == null || isRunning(BindAction.FETCH_MESSAGES)) {
+            if (userChat == null || (prev == null && isRunning(BindAction.FETCH_MESSAGES))) {
                 // Messages arriving while the first page is loading are merged in once it is fetched
                 if (prev == null && isRunning(BindAction.FETCH_MESSAGES)) {
                     messageQueue.add(obj)
