@@ -62,8 +62,8 @@ class KeyboardHeightProviderLegacy(private val activity: Activity)
         keyboardListeners.remove(listener)
     }
 
-    private val globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener
-        get() = ViewTreeObserver.OnGlobalLayoutListener {
+    private val globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener =
+        ViewTreeObserver.OnGlobalLayoutListener {
             computeKeyboardState()
         }
 
