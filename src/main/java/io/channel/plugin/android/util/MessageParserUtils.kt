@@ -1,5 +1,6 @@
 package io.channel.plugin.android.util
 
+import android.text.SpannableStringBuilder
 import androidx.core.text.HtmlCompat
 import com.dordavel.channel.plugin.android.model.rest.Block
 import com.dordavel.channel.plugin.android.model.rest.Marketing
@@ -22,12 +23,14 @@ object MessageParserUtils {
      */
     @JvmStatic
     fun parseBlocks(blocks: List<Block>, marketing: Marketing?): ParsedBlocks? {
-        val lines = blocks.flatMap { block ->
-            if (block.type == "bullets") block.blocks.orEmpty().map { "• ${parseText(it.value)}" }
-            else listOf(parseText(block.value).toString())
+        val lines: List<CharSequence> = blocks.flatMap { block ->
+            if (block.type == "bullets") block.blocks.orEmpty().map { SpannableStringBuilder("• ").append(parseText(it.value)) }
+            else listOf(parseText(block.value))
         }
         if (lines.all { it.isEmpty() }) return null
         val plainText = lines.joinToString("\n")
-        return ParsedBlocks(plainText, plainText)
+        val text = SpannableStringBuilder()
+        lines.forEachIndexed { i, line -> if (i > 0) text.append("\n"); text.append(line) }
+        return ParsedBlocks(text, plainText)
     }
 }
