@@ -152,7 +152,7 @@ class FormContainerView @JvmOverloads constructor(
                 // group that has an error. Otherwise it is the first focusable group that can
                 // focus.
                 if (!focused && shouldFocus && formGroup is FocusableFormGroup) {
-                    if (formGroup.canFocus && (errors == null || errors.containsKey(formGroup.index))) {
+                    if (formGroup.canFocus && (errors.isNullOrEmpty() || errors.containsKey(formGroup.index))) {
                         formGroup.setFocus()
                         focused = true
                     }
