@@ -21,8 +21,8 @@ internal abstract class AbsVideoView<T : ViewBinding> @JvmOverloads constructor(
 
     protected var videoId: String? = null
         set(value) {
-            // Subscribes only for a new non-null id with no signal binding running; any other
-            // assignment, including the same id again, drops the binding.
+            // Subscribes only for a new non-null id with no signal binding running; a new id keeps
+            // a running binding, while null or the same id again drops the binding.
             if (value != null && field != value && !isRunning(BindAction.BIND_VIDEO_SIGNAL)) {
                 ChatVideoManager.get().attachVideoSignal().filter {
                     // Reads videoId when a signal arrives, so it sees the id assigned after
@@ -33,7 +33,7 @@ internal abstract class AbsVideoView<T : ViewBinding> @JvmOverloads constructor(
                         onPauseRequired()
                     }
                 }.bind(this@AbsVideoView, BindAction.BIND_VIDEO_SIGNAL)
-            } else {
+            } else if (value == null || field == value) {
                 unbind(BindAction.BIND_VIDEO_SIGNAL)
             }
             field = value
