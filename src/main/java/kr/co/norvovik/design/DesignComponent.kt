@@ -72,8 +72,10 @@ object DesignComponent {
     @JvmStatic
     fun setTextViewUnderlineByPaint(textView: TextView, setUnderline: Boolean) {
         if (setUnderline) {
-            // The flag is only ever added. Passing false leaves an existing underline.
+            // The flag is added for true and removed for false.
             textView.paintFlags = textView.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        } else {
+            textView.paintFlags = textView.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
         }
     }
 
@@ -280,18 +282,20 @@ fun CompMInputGuideSsn2Binding.setFocusStatus(edit: EditText) {
 
 fun CompMInputGuideSsn2Binding.setErrorStatus(compositeDisposable: CompositeDisposable? = null, edit: EditText, msg: String? = null) {
     compositeDisposable?.let {
-        // textChanges emits the current text at once on subscribe, so this handler first runs
-        // before msg is set below.
-        edit.textChanges().subscribe { char ->
+        // The initial value emitted on subscribe is skipped, so this handler first runs on the
+        // next edit after msg is set below.
+        val own = CompositeDisposable()
+        it.add(own)
+        edit.textChanges().skipInitialValue().subscribe { char ->
             if (char.isNotEmpty()) {
                 setNormalFocusStatus(titleTv, lineVFront)
                 setNormalFocusStatus(titleTv, lineVBack)
                 errTv.text = ""
             }
-            // Clearing disposes every subscription in the shared composite, this one included, so
-            // the handler runs once and other subscriptions added to it also stop.
-            it.clear()
-        }.addTo(it)
+            // Clearing disposes only this subscription, so the handler runs once and other
+            // subscriptions in the shared composite keep running.
+            own.clear()
+        }.addTo(own)
     }
     errTv.text = msg
 
