@@ -71,7 +71,7 @@ class Header201 : ConstraintLayout {
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        drawContent()
+        if (backButton == null) drawContent()
     }
 
     private fun drawContent(){
