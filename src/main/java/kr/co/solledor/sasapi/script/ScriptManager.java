@@ -137,9 +137,9 @@ public class ScriptManager {
             }
             if (bytesRead < numBytes) throw new SASException("recv error : Size");
         } catch (IOException e) {
-            // Exception for return if timeout
+            // Exception for timeout is passed to the caller
             e.printStackTrace();
-            return null;
+            throw e;
         }
         return buffer;
     }
@@ -169,6 +169,7 @@ public class ScriptManager {
 
             String[] words = address.split("\\:");
             if (words.length < 2) {
+                instance = null;
                 throw new SASException("", "Invalid Address Exception");
             }
             else {
@@ -252,6 +253,9 @@ public class ScriptManager {
         }
         else {
             throw new SASException("", "Invalid mode");
+        }
+        if (words.length > 1 && this.scriptEntries.containsKey(scriptNames)) {
+            return ((ScriptEntry)this.scriptEntries.get(scriptNames)).getContents();
         }
         String result = "";
         for (int i = 0; i < words.length; i++) {
