@@ -91,7 +91,7 @@ public class MydataTermRequestFragmentDirections {
       if (arguments.containsKey("orgList") != that.arguments.containsKey("orgList")) {
         return false;
       }
-      if (getOrgList() != null ? !getOrgList().equals(that.getOrgList()) : that.getOrgList() != null) {
+      if (getOrgList() != null ? !java.util.Arrays.equals(getOrgList(), that.getOrgList()) : that.getOrgList() != null) {
         return false;
       }
       // Directions with equal arguments but different action ids compare unequal, and hashCode
