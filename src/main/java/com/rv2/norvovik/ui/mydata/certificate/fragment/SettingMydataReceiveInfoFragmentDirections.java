@@ -142,7 +142,7 @@ public class SettingMydataReceiveInfoFragmentDirections {
                 if (this.arguments.containsKey("orgList") != that.arguments.containsKey("orgList")) {
                     return false;
                 } else if (this.getOrgList() != null) {
-                    if (!this.getOrgList().equals(that.getOrgList())) {
+                    if (!Arrays.equals(this.getOrgList(), that.getOrgList())) {
                         return false;
                     }
                 } else if (that.getOrgList() != null) {
