@@ -79,7 +79,7 @@ public class MydataSelectProductListFragmentDirections {
       if (arguments.containsKey("orgList") != that.arguments.containsKey("orgList")) {
         return false;
       }
-      if (getOrgList() != null ? !getOrgList().equals(that.getOrgList()) : that.getOrgList() != null) {
+      if (getOrgList() != null ? !Arrays.equals(getOrgList(), that.getOrgList()) : that.getOrgList() != null) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
