@@ -24,6 +24,7 @@ public class RSSecureDataTest {
         RSSecureData read = new RSSecureData(data.toString(), null, null);
 
         assertArrayEquals("900101-1234567".getBytes(), read.getData());
+        assertEquals(RSSecureData.ERR_RSSECUREDATA_NORMAL, read.getLastError());
     }
 
     @Test
