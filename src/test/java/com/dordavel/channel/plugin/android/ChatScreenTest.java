@@ -277,6 +277,17 @@ public class ChatScreenTest extends ChatServerTestBase {
         assertEquals(file.getId(), album.getStringExtra(Const.EXTRA_ATTACHMENT_ID));
     }
 
+    @Test
+    public void aTallImageShowsAtItsOwnShape() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(200, 400, BufferedImage.TYPE_INT_RGB), "png", png);
+        ChatActivity chat = ChatAttachmentTest.chatWith("member-chat-tall", "tall.png", png.toByteArray());
+        until(() -> find(list(chat), OriginAttachmentMediaThumbnailView.class) != null);
+        View thumbnail = find(list(chat), OriginAttachmentMediaThumbnailView.class);
+        // cut to half the screen's height, and half of that wide, as the image is
+        assertEquals(thumbnail.getMeasuredHeight() / 2, thumbnail.getMeasuredWidth());
+    }
+
     /** Whether the chat's list shows the typing row. */
     static boolean typingShown(ChatActivity chat) {
         shows(chat, "");
