@@ -8,6 +8,8 @@ import org.robolectric.shadows.ShadowActivity;
 import android.provider.MediaStore;
 import android.content.ContentValues;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,6 +29,7 @@ import com.dordavel.channel.plugin.android.store.SettingsStore;
 import com.dordavel.channel.plugin.android.open.option.Language;
 import com.google.gson.JsonObject;
 import android.provider.Settings;
+import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
@@ -278,7 +281,7 @@ public class ChatScreenTest extends ChatServerTestBase {
     }
 
     @Test
-    public void aTallImageShowsAtItsOwnShape() throws Exception {
+    public void aTallImageShowsAtItsOwnShapeAndALongPressOnItOpensOnlyTheMenu() throws Exception {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(200, 400, BufferedImage.TYPE_INT_RGB), "png", png);
         ChatActivity chat = ChatAttachmentTest.chatWith("member-chat-tall", "tall.png", png.toByteArray());
@@ -286,6 +289,15 @@ public class ChatScreenTest extends ChatServerTestBase {
         View thumbnail = find(list(chat), OriginAttachmentMediaThumbnailView.class);
         // cut to half the screen's height, and half of that wide, as the image is
         assertEquals(thumbnail.getMeasuredHeight() / 2, thumbnail.getMeasuredWidth());
+
+        // held for a second: the message's menu opens, and the release opens no album
+        View preview = thumbnail.findViewById(R.id.ch_layoutMediaThumbnailPreview);
+        preview.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        preview.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(null, shadowOf(chat).getNextStartedActivity());
     }
 
     /** Whether the chat's list shows the typing row. */
