@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.rv2.norvovik.ui.splash.SplashActivity;
+import com.rv2.norvovik.utils.RealmHelper;
 import com.rv2.norvovik.webview.JavascriptInterfaceImpl;
 import com.rv2.norvovik.webview.MainWebViewActivity;
 
@@ -18,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +51,18 @@ public class StartPathTest {
         ShadowWebView web = shadowOf(main.getWebView());
         assertEquals("https://web.mainapp.example", web.getLastLoadedUrl());
         assertTrue(web.getJavascriptInterface("androidNative") instanceof JavascriptInterfaceImpl);
+    }
+
+    /** A store written under another device id can't be read: the start recreates it instead of crashing. */
+    @Test
+    public void aStoreOfAnotherDeviceIdIsRecreatedAtStart() {
+        RealmHelper.INSTANCE.setValue("mbUid", "10001");
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "7e41b09c3d5a2f86");
+
+        RealmHelper.INSTANCE.initRealmState(app);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(app.getString(R.string.detect_change_device), ShadowToast.getTextOfLatestToast());
+        assertEquals("", RealmHelper.INSTANCE.getValue("mbUid"));
     }
 }
