@@ -1,6 +1,7 @@
 package com.dordavel.channel.plugin.android;
 
 import android.app.Application;
+import android.os.Looper;
 
 
 import io.channel.plugin.android.feature.chat.ChatPresenter;
@@ -21,6 +22,7 @@ import io.channel.plugin.android.feature.chat.enumerate.MessageItemUpdateResult;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.boot;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.foreground;
 import static com.dordavel.channel.plugin.android.ChannelIOTest.until;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The chat's new-message alert, which the chat screen (ChatScreenTest, its list at the bottom)
@@ -38,7 +40,7 @@ public class ChatPresenterTest extends ChatServerTestBase {
         ChatContract.View screen = (ChatContract.View) Proxy.newProxyInstance(
                 ChatPresenterTest.class.getClassLoader(), new Class<?>[]{ChatContract.View.class}, (proxy, method, args) -> {
                     if (method.getName().equals("showNewMessageAlert")) alerts.add(args[0]);
-                    return method.getReturnType() == boolean.class ? false : null;
+                    return method.getReturnType() == boolean.class ? method.getName().equals("isScrollable") : null;
                 });
         ChatPresenter presenter = new ChatPresenter(screen, list, null, "lounge");
         presenter.init();
@@ -55,6 +57,28 @@ public class ChatPresenterTest extends ChatServerTestBase {
 
         server.reply(chat.getChatId(), "manager-1", "Yes, twice a year.");
         until(() -> alerts.size() == 1);
+        chat.release();
+    }
+
+    /** An answer that comes while an older page loads is still shown, not dropped. */
+    @Test
+    public void anAnswerWhileAnOlderPageLoadsIsKept() throws Exception {
+        boot("member-chat-pages");
+        foreground();
+        List<Object> alerts = new CopyOnWriteArrayList<>();
+        ChatPresenter chat = open(alerts);
+        until(() -> chat.getChatId() != null && !chat.isRunning(com.dordavel.channel.plugin.android.bind.BindAction.FETCH_MESSAGES));
+        for (int i = 1; i <= 31; i++) server.reply(chat.getChatId(), "manager-1", "Note " + i);
+        until(() -> alerts.size() == 31);
+        chat.fetchMessages();   // the first page of 30, with older ones behind it
+        until(() -> !chat.isRunning(com.dordavel.channel.plugin.android.bind.BindAction.FETCH_MESSAGES));
+
+        // the answer arrives and waits for the main thread, where the user scrolls up first: it is handled while the older page loads
+        server.reply(chat.getChatId(), "manager-1", "One more thing.");
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) Thread.sleep(10);
+        Thread.sleep(300);
+        chat.fetchPrevMessages();
+        until(() -> alerts.size() == 32);
         chat.release();
     }
 }
