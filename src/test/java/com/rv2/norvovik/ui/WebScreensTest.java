@@ -125,6 +125,12 @@ public class WebScreensTest {
     }
 
     @Test
+    public void paramValueWithEqualsSignsIsSentWhole() {
+        NorvovikWebviewActivity activity = openWeb(new Intent().putExtra("url", PAGE).putExtra("method", "get").putExtra("params", "token=YQ==&b=2"));
+        assertEquals(PAGE + "?token=YQ==&b=2", shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
     public void openWebviewSelfLoadsInTheSameScreenWithTheNewHeader() throws Exception {
         NorvovikWebviewActivity activity = openWeb(new Intent().putExtra("url", PAGE).putExtra("header", "{\"title\":\"A\"}"));
         bridge(activity).action("{\"action\":\"openWebview\",\"data\":{\"target\":\"self\",\"url\":\"" + PAGE
