@@ -66,6 +66,15 @@ public class BridgeTest {
     }
 
     @Test
+    public void pushSettingsOpenTheAppsNotificationSettings() {
+        bridge.gotoPushNotificationSettings();
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, next.getAction());
+        assertEquals(app.getPackageName(), next.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
+    }
+
+    @Test
     public void openShowsThePageInAWebViewActivityWithoutBar() {
         bridge.open("https://web.service.example/notice");
 
