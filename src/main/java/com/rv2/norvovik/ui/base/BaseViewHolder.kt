@@ -21,6 +21,7 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), LinkF
     private val timer = Timer() //클릭 락용 타이머
 
     // 클릭 제한을 위한 락
+    @Volatile
     private var clickLock = false // 클릭 락
 
     private var clickCallback: ((type: Any?, subType: Any?) -> Unit)? = null //클릭 콜백
