@@ -10,11 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
@@ -38,6 +44,9 @@ import com.rv2.norvovik.ui.notice.NoticeActivity;
 import com.rv2.norvovik.utils.IntentService;
 import com.rv2.norvovik.webview.MainWebViewActivity;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -154,12 +163,16 @@ public class WebScreensTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:15880000", dial.getDataString());
 
-        client.shouldOverrideUrlLoading(webView, PAGE + "/report.pdf");
+        assertTrue(client.shouldOverrideUrlLoading(webView, PAGE + "/report.pdf"));   // the viewer opens it, the page stays
         Intent pdf = shadowOf(activity).getNextStartedActivity();
         assertEquals(PdfUrlViewerActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals(PAGE + "/report.pdf", pdf.getStringExtra("webUrl"));
 
         assertFalse(client.shouldOverrideUrlLoading(webView, PAGE + "/next"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);   // no store app: its web page opens instead
+        assertTrue(client.shouldOverrideUrlLoading(webView, "market://details?id=com.example.app"));
+        assertEquals("http://play.google.com/store/apps/details?id=com.example.app", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
@@ -232,6 +245,35 @@ public class WebScreensTest {
         ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
         assertEquals(180, chooser.requestCode);
+    }
+
+    /** The device's media store: a row inserted for the camera stays an empty file until a photo is taken. */
+    public static class MediaRows extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        @Override public String getType(Uri uri) { return "image/jpeg"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return Uri.withAppendedPath(uri, "1"); }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 1; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            try {
+                return ParcelFileDescriptor.open(File.createTempFile("photo", ".jpg"), ParcelFileDescriptor.MODE_READ_ONLY);
+            } catch (IOException e) {
+                throw new FileNotFoundException(e.getMessage());
+            }
+        }
+    }
+
+    @Test
+    public void cancellingTheChooserWithNoPhotoTakenAnswersTheFileInputEmpty() throws Exception {
+        Robolectric.setupContentProvider(MediaRows.class, MediaStore.AUTHORITY);
+        NorvovikWebviewActivity activity = openWeb(new Intent().putExtra("url", PAGE));
+        WebView webView = activity.findViewById(R.id.webView);
+        Uri[][] chosen = {{Uri.EMPTY}};
+        shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, uris -> chosen[0] = uris, null);
+
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertNull(chosen[0]);
     }
 
     /** The data message FCM hands the app's messaging service, as a map. */
