@@ -19,6 +19,7 @@ import com.rv2.norvovik.R;
 import com.rv2.norvovik.data.model.enum_.LocalKey;
 import com.rv2.norvovik.repository.intrface.RepositoryCached;
 import com.rv2.norvovik.ui.common.AgreementActivity;
+import com.rv2.norvovik.utils.RealmHelper;
 import com.rv2.norvovik.webview.JavascriptInterfaceImpl;
 import com.rv2.norvovik.webview.MainWebViewActivity;
 
@@ -200,6 +201,17 @@ public class HealthAnalysisTest {
         shadowOf(edit).receiveResult(editAgreement.getIntent(), shadowOf(editAgreement).getResultCode(), null);
         await(edit::isFinishing, edit);
         assertEquals(Arrays.asList(), ApiServer.familyHealth.get("10001"));
+    }
+
+    @Test
+    public void aBrokenCachedReportShowsTheErrorAndIsDownloadedAgain() throws Exception {
+        Intent intent = new Intent(app, MedicalReportPdfActivity.class).putExtra("pdfUrl", "https://cdn.service.example/health-analysis/report.pdf");
+        RealmHelper.INSTANCE.setValuePdf(intent.getStringExtra("pdfUrl"), "<html>".getBytes());   // a page kept in the report's place
+        Robolectric.buildActivity(MedicalReportPdfActivity.class, intent).setup();
+        assertTrue(dialogTexts().contains(app.getString(R.string.message_network_exception_error)));
+
+        MedicalReportPdfActivity again = Robolectric.buildActivity(MedicalReportPdfActivity.class, intent).setup().get();
+        await(() -> texts(again).contains("1/2"), again);
     }
 
     @Test
