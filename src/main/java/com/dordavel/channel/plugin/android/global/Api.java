@@ -142,22 +142,22 @@ public class Api<E> {
         return new Api<>(getApi().sendToken(form, sessionToken));
     }
 
-    public static Api<Void> trackEvent(String pluginId, String userId, String name, String value) {
-        return new Api<>(getSimpleApi().trackEvent(pluginId, userId, name, value));
+    public static Api<Void> trackEvent(String channelId, String event, String property, String sessionJWT) {
+        return new Api<>(getSimpleApi().trackEvent(channelId, event, property, sessionJWT));
     }
 
     public static ApiCaller<UserChatsRepo> getUserChats(String sortOrder, String since, Integer limit) {
         return new ApiCaller<>(getApi().getUserChats(sortOrder, since, limit));
     }
 
-    public static Api<UserRepo> touch(String channelId, String memberId) {
-        return new Api<>(getSimpleApi().touch(channelId, memberId));
+    public static Api<UserRepo> touch(String channelId, String sessionJWT) {
+        return new Api<>(getSimpleApi().touch(channelId, sessionJWT));
     }
     /* USER < */
 
     /* > CHAT */
-    public static Api<UserChatRepo> getPopUpChat(String channelId) {
-        return new Api<>(getApi().getPopUpChat(channelId));
+    public static Api<UserChatRepo> getPopUpChat(String chatId) {
+        return new Api<>(getApi().getPopUpChat(chatId));
     }
 
     public static Api<MessageRepo> sendMessage(String chatId, RequestBody body) {
@@ -165,13 +165,13 @@ public class Api<E> {
     }
 
     public static Api<MessageRepo> uploadFile(String channelId,
-       String chatId, String body, String requestId, ProgressRequestBody progressRequestBody) {
+       String chatId, String page, String requestId, ProgressRequestBody progressRequestBody) {
         // The file goes up through the media client first. The returned media is then sent as a
         // one-item files list with the page and request id. If the upload fails, no message is
         // sent and the error reaches the subscriber.
         return new Api<>(getMediaApi().uploadFile(channelId, chatId, progressRequestBody.getName(), progressRequestBody).flatMap(
                 media -> getApi().sendMessage(chatId, RequestUtils.form()
-                        .set("page", body)
+                        .set("page", page)
                         .set("requestId", requestId)
                         .set("files", Collections.singletonList(media)).create())
         ));
@@ -181,8 +181,8 @@ public class Api<E> {
         return new Api<>(getApi().read(chatId));
     }
 
-    public static Api<TranslationRepo> getTranslatedMessage(String channelId, String messageId, String translateTo) {
-        return new Api<>(getApi().getTranslatedMessage(channelId, messageId, translateTo));
+    public static Api<TranslationRepo> getTranslatedMessage(String chatId, String messageId, String translateTo) {
+        return new Api<>(getApi().getTranslatedMessage(chatId, messageId, translateTo));
     }
     /* CHAT < */
 
@@ -210,22 +210,22 @@ public class Api<E> {
         return new Api<>(getApi().closePopUp());
     }
 
-    public static ApiCaller<AppMessengerUri> getMessengerConnect(String pluginId) {
-        return new ApiCaller<>(getApi().getMessengerConnect(pluginId));
+    public static ApiCaller<AppMessengerUri> getMessengerConnect(String appMessengerName) {
+        return new ApiCaller<>(getApi().getMessengerConnect(appMessengerName));
     }
     /* HOME < */
 
     /* > CAMPAIGN */
-    public static Api<Void> sendCampaignClickEvent(String campaignId, String pluginId, String memberId) {
-        return new Api<>(getApi().campaignClick(campaignId, pluginId, memberId));
+    public static Api<Void> sendCampaignClickEvent(String campaignId, String userId, String buttonUrl) {
+        return new Api<>(getApi().campaignClick(campaignId, userId, buttonUrl));
     }
 
     public static Api<Void> sendCampaignViewEvent(String campaignKey) {
         return new Api<>(getApi().campaignView(campaignKey));
     }
 
-    public static Api<Void> oneTimeMsgClick(String campaignId, String pluginId, String oneTimeMsgKey) {
-        return new Api<>(getApi().oneTimeMsgClick(campaignId, pluginId, oneTimeMsgKey));
+    public static Api<Void> oneTimeMsgClick(String oneTimeMsgId, String userId, String buttonUrl) {
+        return new Api<>(getApi().oneTimeMsgClick(oneTimeMsgId, userId, buttonUrl));
     }
 
     public static Api<Void> oneTimeMsgView(String oneTimeMsgKey) {
@@ -244,32 +244,32 @@ public class Api<E> {
     /* TAG < */
 
     /* > ETC */
-    public static Api<Void> deleteToken(String pluginId, String fcmToken) {
-        return new Api<>(getApi().deleteToken(pluginId, fcmToken));
+    public static Api<Void> deleteToken(String key, String userId) {
+        return new Api<>(getApi().deleteToken(key, userId));
     }
 
     public static Api<ManagersRepo> getManagers(List<String> userIds) {
         return new Api<>(getApi().getManagers(userIds));
     }
 
-    public static ApiCaller<LoungeMediaRepo> getLoungeMedia(String pluginId, List<String> chatIds) {
-        return new ApiCaller<>(getApi().getLoungeMedia(pluginId, chatIds));
+    public static ApiCaller<LoungeMediaRepo> getLoungeMedia(String channelId, List<String> types) {
+        return new ApiCaller<>(getApi().getLoungeMedia(channelId, types));
     }
 
-    public static ApiCaller<MessagesRepo> getMessages(String pluginId, String chatId, Integer limit, String since) {
-        return new ApiCaller<>(getApi().getMessages(pluginId, chatId, limit, since));
+    public static ApiCaller<MessagesRepo> getMessages(String chatId, String since, Integer limit, String sortOrder) {
+        return new ApiCaller<>(getApi().getMessages(chatId, since, limit, sortOrder));
     }
 
-    public static ApiCaller<MessageRepo> deleteMessage(String messageId, String chatId) {
-        return new ApiCaller<>(getApi().deleteMessage(messageId, chatId));
+    public static ApiCaller<MessageRepo> deleteMessage(String chatId, String messageId) {
+        return new ApiCaller<>(getApi().deleteMessage(chatId, messageId));
     }
 
-    public static ApiCaller<UserChatRepo> createSupportBotUserChat(String chatId, String messageId, String actionItemId) {
-        return new ApiCaller<>(getApi().createSupportBotUserChat(chatId, messageId, actionItemId));
+    public static ApiCaller<UserChatRepo> createSupportBotUserChat(String supportBotId, String revisionId, String page) {
+        return new ApiCaller<>(getApi().createSupportBotUserChat(supportBotId, revisionId, page));
     }
 
-    public static ApiCaller<MessageRepo> clickSupportBot(String messageId, String chatId, int order) {
-        return new ApiCaller<>(getApi().clickSupportBot(messageId, chatId, order));
+    public static ApiCaller<MessageRepo> clickSupportBot(String chatId, String messageId, int order) {
+        return new ApiCaller<>(getApi().clickSupportBot(chatId, messageId, order));
     }
 
     public static ApiCaller<MessageRepo> submitForm(String chatId, String messageId, RequestBody body) {
@@ -289,19 +289,19 @@ public class Api<E> {
     /* ETC < */
 
     /* > DATA */
-    public static ApiCaller<LoungeChatsRepo> getLoungeData(String pluginId, String pluginUserId) {
+    public static ApiCaller<LoungeChatsRepo> getLoungeData(String channelId, String page) {
         // Zip emits once both the lounge and the first 50 user chats have arrived, newest first
         // with no since cursor. An error in either fails the whole call.
-        return new ApiCaller<>(Observable.zip(getApi().getLounge(pluginId, pluginUserId),
+        return new ApiCaller<>(Observable.zip(getApi().getLounge(channelId, page),
                 getApi().getUserChats("DESC", null, 50), LoungeChatsRepo::new));
     }
 
-    public static ApiCaller<HomeBundle> getHome(String pluginId, String pluginUserId, String chatId) {
+    public static ApiCaller<HomeBundle> getHome(String channelId, String page, String chatId) {
         // With a chat id, that chat is fetched alongside the lounge and unread chats. Without one,
         // only those two are fetched and the bundle gets null for the chat.
         if(chatId != null) {
             return new ApiCaller<>(Observable.zip(
-                    getApi().getLounge(pluginId, pluginUserId).map(repo -> {
+                    getApi().getLounge(channelId, page).map(repo -> {
                         repo.set();
                         return repo;
                     }),
@@ -317,7 +317,7 @@ public class Api<E> {
         }
         else {
             return new ApiCaller<>(Observable.zip(
-                    getApi().getLounge(pluginId, pluginUserId).map(repo -> {
+                    getApi().getLounge(channelId, page).map(repo -> {
                         repo.set();
                         return repo;
                     }),
