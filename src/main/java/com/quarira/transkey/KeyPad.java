@@ -1521,15 +1521,15 @@ public class KeyPad
       return size;
     }
     for (int colNum = 1; colNum < this.columnWidths.size(); colNum++) {
-      if ((this.columnWidths.get(Integer.valueOf(colNum)) != null) && (((Integer)this.columnWidths.get(Integer.valueOf(colNum))).intValue() >= size))
+      if ((this.columnWidths.get(Integer.valueOf(colNum)) != null) && (this.columnWidths.get(Integer.valueOf(colNum)).intValue() >= size))
       {
         if (colNum == 1) {
-          return ((Integer)this.columnWidths.get(Integer.valueOf(colNum))).intValue();
+          return this.columnWidths.get(Integer.valueOf(colNum)).intValue();
         }
-        if (((Integer)this.columnWidths.get(Integer.valueOf(colNum))).intValue() - size < size - ((Integer)this.columnWidths.get(Integer.valueOf(colNum - 1))).intValue()) {
-          return ((Integer)this.columnWidths.get(Integer.valueOf(colNum))).intValue();
+        if (this.columnWidths.get(Integer.valueOf(colNum)).intValue() - size < size - this.columnWidths.get(Integer.valueOf(colNum - 1)).intValue()) {
+          return this.columnWidths.get(Integer.valueOf(colNum)).intValue();
         }
-        return ((Integer)this.columnWidths.get(Integer.valueOf(colNum - 1))).intValue();
+        return this.columnWidths.get(Integer.valueOf(colNum - 1)).intValue();
       }
     }
     return size;

@@ -86,13 +86,13 @@ public class CompMBtnLargePrimary2BindingImpl extends CompMBtnLargePrimary2Bindi
             setButtonName1((java.lang.String) variable);
         }
         else if (BR.tag1 == variableId) {
-            setTag1((java.lang.Object) variable);
+            setTag1(variable);
         }
         else if (BR.click == variableId) {
             setClick((com.rv2.norvovik.baseview.interfaces.LinkFunSpecification) variable);
         }
         else if (BR.tag2 == variableId) {
-            setTag2((java.lang.Object) variable);
+            setTag2(variable);
         }
         else {
             variableSet = false;

@@ -72,13 +72,13 @@ public class CompMBtnPopup1SetEnableBindingImpl extends CompMBtnPopup1SetEnableB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.subtag == variableId) {
-            setSubtag((Object) variable);
+            setSubtag(variable);
         }
         else if (BR.buttonName == variableId) {
             setButtonName((java.lang.String) variable);
         }
         else if (BR.tag == variableId) {
-            setTag((Object) variable);
+            setTag(variable);
         }
         else if (BR.click == variableId) {
             setClick((LinkFunSpecification) variable);

@@ -69,7 +69,7 @@ public class CompMCardBttmABtn2BindingImpl extends CompMCardBttmABtn2Binding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.buttonTag == variableId) {
-            setButtonTag((java.lang.Object) variable);
+            setButtonTag(variable);
         }
         else if (BR.buttonName == variableId) {
             setButtonName((java.lang.String) variable);

@@ -207,7 +207,7 @@ public class CompMListCheckTxtbtnNewBindingImpl extends CompMListCheckTxtbtnNewB
                 // click != null
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    android.view.View viewCast = (android.view.View)callbackArg_0;
+                    android.view.View viewCast = callbackArg_0;
                     // view != null
                     boolean viewJavaLangObjectNull = false;
 
@@ -225,7 +225,7 @@ public class CompMListCheckTxtbtnNewBindingImpl extends CompMListCheckTxtbtnNewB
                 // click != null
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    android.view.View viewCast = (android.view.View)callbackArg_0;
+                    android.view.View viewCast = callbackArg_0;
                     // view != null
                     boolean viewJavaLangObjectNull = false;
 

@@ -71,7 +71,7 @@ public abstract class CompMListCompanyLinkBinding extends ViewDataBinding {
     public static CompMListCompanyLinkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal picks the binding class from the layout id, and this cast depends on
         // that.
-        return (CompMListCompanyLinkBinding)ViewDataBinding.<CompMListCompanyLinkBinding>inflateInternal(inflater, R.layout.comp_m_list_company_link, root, attachToRoot, component);
+        return ViewDataBinding.<CompMListCompanyLinkBinding>inflateInternal(inflater, R.layout.comp_m_list_company_link, root, attachToRoot, component);
     }
     @NonNull
     public static CompMListCompanyLinkBinding inflate(@NonNull LayoutInflater inflater) {
@@ -81,7 +81,7 @@ public abstract class CompMListCompanyLinkBinding extends ViewDataBinding {
     @NonNull
     public static CompMListCompanyLinkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's layout params are not resolved against a container.
-        return (CompMListCompanyLinkBinding)ViewDataBinding.<CompMListCompanyLinkBinding>inflateInternal(inflater, R.layout.comp_m_list_company_link, null, false, component);
+        return ViewDataBinding.<CompMListCompanyLinkBinding>inflateInternal(inflater, R.layout.comp_m_list_company_link, null, false, component);
     }
     public static CompMListCompanyLinkBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -81,7 +81,7 @@ public abstract class CompMListCompanyLinkNew2Binding extends ViewDataBinding {
     public static CompMListCompanyLinkNew2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal picks the binding class from the layout id, and this cast depends on
         // that.
-        return (CompMListCompanyLinkNew2Binding)ViewDataBinding.<CompMListCompanyLinkNew2Binding>inflateInternal(inflater, R.layout.comp_m_list_company_link_new_2, root, attachToRoot, component);
+        return ViewDataBinding.<CompMListCompanyLinkNew2Binding>inflateInternal(inflater, R.layout.comp_m_list_company_link_new_2, root, attachToRoot, component);
     }
     @NonNull
     public static CompMListCompanyLinkNew2Binding inflate(@NonNull LayoutInflater inflater) {
@@ -91,7 +91,7 @@ public abstract class CompMListCompanyLinkNew2Binding extends ViewDataBinding {
     @NonNull
     public static CompMListCompanyLinkNew2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's layout params are not resolved against a container.
-        return (CompMListCompanyLinkNew2Binding)ViewDataBinding.<CompMListCompanyLinkNew2Binding>inflateInternal(inflater, R.layout.comp_m_list_company_link_new_2, null, false, component);
+        return ViewDataBinding.<CompMListCompanyLinkNew2Binding>inflateInternal(inflater, R.layout.comp_m_list_company_link_new_2, null, false, component);
     }
     public static CompMListCompanyLinkNew2Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -118,7 +118,7 @@ public class Action {
         }
         if(subscriber.getCancelTypes().length > 0) {
             Stream.of(subscriber.getCancelTypes()).forEach((type) -> {
-                Set<RestSubscriber> set = canceller.get((ActionType)type);
+                Set<RestSubscriber> set = canceller.get(type);
                 if(set != null) {
                     set.remove(subscriber);
                 }

@@ -48,7 +48,7 @@ public class HostMessageHolder extends AbsHostMessageHolder {
     private HostMessageHolder(View itemView, OnMessageActionListener listener, OnFormActionListener formListener) {
         super(itemView, listener);
         this.formListener = formListener;
-        ((HostMessageTextView) this.textMessage).setOnUndoClickListener(() -> {
+        this.textMessage.setOnUndoClickListener(() -> {
             if (message != null && listener != null) {
                 listener.handleTranslation(message);
             }
@@ -97,7 +97,7 @@ public class HostMessageHolder extends AbsHostMessageHolder {
                 .map(com.dordavel.channel.plugin.android.model.rest.Message::getId)
                 .orElse(null);
 
-        ((HostMessageTextView) this.textMessage).setTranslationState(TranslationState.UNKNOWN);
+        this.textMessage.setTranslationState(TranslationState.UNKNOWN);
 
         // The old translation subscription is dropped first, so its callbacks cannot overwrite
         // this message's text.
@@ -181,17 +181,17 @@ public class HostMessageHolder extends AbsHostMessageHolder {
                     if (info != null &&
                             info.getState() == TranslationState.TRANSLATED &&
                             info.getBlocks() != null) {
-                        ((HostMessageTextView) textMessage).setVisibility(View.VISIBLE);
-                        ((HostMessageTextView) textMessage).setBlocks(info.getBlocks());
+                        textMessage.setVisibility(View.VISIBLE);
+                        textMessage.setBlocks(info.getBlocks());
                     } else {
                         // original
                         if (blocks != null) {
-                            ((HostMessageTextView) textMessage).setVisibility(View.VISIBLE);
-                            ((HostMessageTextView) textMessage).setBlocks(blocks);
+                            textMessage.setVisibility(View.VISIBLE);
+                            textMessage.setBlocks(blocks);
                         }
                     }
 
-                    ((HostMessageTextView) textMessage).setTranslationState(info != null ? info.getState() : TranslationState.UNKNOWN);
+                    textMessage.setTranslationState(info != null ? info.getState() : TranslationState.UNKNOWN);
                 });
     }
 

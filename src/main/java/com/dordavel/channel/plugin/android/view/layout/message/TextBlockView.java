@@ -60,7 +60,7 @@ public class TextBlockView extends ChFrameLayout implements BlockView {
             textMessage.setText("");
         } else {
             // Plain mode converts to String, which drops any spans such as links or styles.
-            textMessage.setText(isPlainText ? text.toString() : (CharSequence) text);
+            textMessage.setText(isPlainText ? text.toString() : text);
             textMessage.append(" ");
         }
 
