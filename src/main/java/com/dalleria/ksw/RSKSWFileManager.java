@@ -112,8 +112,7 @@ public class RSKSWFileManager {
     
     private byte[] KDF(byte[] salt) throws RSKSWException {
         KSPkcs5 pkcs5 = new KSPkcs5();
-        byte[] result = pkcs5.PBKDF2(getSeed(), salt, 1024, 16);
-        return result;
+        return pkcs5.PBKDF2(getSeed(), salt, 1024, 16);
     }
     
     private byte[] getFileHash(String real_name) throws RSKSWException {

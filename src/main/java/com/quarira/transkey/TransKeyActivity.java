@@ -814,8 +814,7 @@ public class TransKeyActivity extends Activity implements ITransKeyActionListene
 	}
 
     public byte[] generateKey(byte[] password, byte[] password2, int ITERATION) throws GeneralSecurityException {
-        byte[] salt = KeyDerivation.derive(PrfProvider.getInstance(), password, password2, ITERATION, 16);
-        return salt;
+        return KeyDerivation.derive(PrfProvider.getInstance(), password, password2, ITERATION, 16);
     }
 
     public byte[] generateKey(byte[] password) throws GeneralSecurityException {

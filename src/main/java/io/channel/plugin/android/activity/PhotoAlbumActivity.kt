@@ -125,9 +125,8 @@ class PhotoAlbumActivity : BaseActivity<ChPluginActivityPhotoAlbumBinding>(), Ph
   private fun animateOverlay() {
     // Fades out when shown, in when hidden.
     val target: Float = if (menuVisible) 0.0f else 1.0f
-    val duration = ANIMATION_DURATION
     binding.chLayoutPhotoAlbumImage.animate().alpha(target)
-      .setDuration(duration)
+      .setDuration(ANIMATION_DURATION)
       .setListener(animatorListener)
       .start()
   }

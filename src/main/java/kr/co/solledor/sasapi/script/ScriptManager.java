@@ -120,8 +120,7 @@ public class ScriptManager {
         SecretKeySpec ks = new SecretKeySpec(keyBytes, "AES");
         cipher.init(Cipher.DECRYPT_MODE, ks, new IvParameterSpec(ivBytes));
         
-        byte[] decryptedMessage = cipher.doFinal(data);
-        return decryptedMessage;
+        return cipher.doFinal(data);
     }
 
     // Read (full bytes)
@@ -406,11 +405,9 @@ public class ScriptManager {
                             jsonRequestMessage.put(scriptNameKey, scriptNames);
                             jsonRequestMessage.put(scriptVersionKey, getScriptVersion(scriptNames));
                                 byte[] versionBytes = getInterfaceVersion().getBytes();
-                                int saltLength = ScriptManager.saltLength;
                                 byte[] saltBytes = new byte[saltLength];
                                 SecureRandom random = new SecureRandom();
                                 random.nextBytes(saltBytes);
-                                byte[] compressedZipMessage = GZip.zip(jsonRequestMessage.toJSONString().getBytes());
                                 byte[] zipMessage = GZip.zip(jsonRequestMessage.toJSONString().getBytes());
                                 
                                 MessageDigest shaDigest = MessageDigest.getInstance("SHA-256");

@@ -136,8 +136,7 @@ public class ResUtils {
     public static String getLocaleStringResource(Context context, Locale requestedLocale, int resourceId) {
         Configuration config = new Configuration(context.getResources().getConfiguration());
         config.setLocale(requestedLocale);
-        String result = context.createConfigurationContext(config).getText(resourceId).toString();
-        return result;
+        return context.createConfigurationContext(config).getText(resourceId).toString();
     }
 
     /** @deprecated, use getColor(Context, int) instead */
