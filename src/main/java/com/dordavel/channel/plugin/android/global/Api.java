@@ -293,7 +293,7 @@ public class Api<E> {
         // Zip emits once both the lounge and the first 50 user chats have arrived, newest first
         // with no since cursor. An error in either fails the whole call.
         return new ApiCaller<>(Observable.zip(getApi().getLounge(channelId, page),
-                getApi().getUserChats("DESC", null, 50), LoungeChatsRepo::new));
+                getApi().getUserChats("DESC", null, Const.USER_CHATS_LIMIT), LoungeChatsRepo::new));
     }
 
     public static ApiCaller<HomeBundle> getHome(String channelId, String page, String chatId) {

@@ -20,6 +20,7 @@ import com.dordavel.channel.plugin.android.enumerate.ActionType
 import com.dordavel.channel.plugin.android.enumerate.ChatInteractionState
 import com.dordavel.channel.plugin.android.enumerate.SocketStatus
 import com.dordavel.channel.plugin.android.global.Api
+import com.dordavel.channel.plugin.android.global.Const
 import com.dordavel.channel.plugin.android.global.RxBus
 import com.dordavel.channel.plugin.android.model.etc.Typing
 import com.dordavel.channel.plugin.android.model.repo.UserChatBundleRepo
@@ -198,7 +199,7 @@ internal class ChatPresenter(
             .flatMap { chatId ->
                 Observable.zip(
                     Api.getApi().getUserChat(chatId),
-                    Api.getApi().getMessages(chatId, null, 30, "DESC")
+                    Api.getApi().getMessages(chatId, null, Const.MESSAGE_FETCH_LIMIT, "DESC")
                 ) { userChatRepo, messagesRepo -> UserChatBundleRepo(userChatRepo, messagesRepo) }
             }
             .onError {
@@ -253,7 +254,7 @@ internal class ChatPresenter(
         // time.
         if (this.isRunning(BindAction.FETCH_MESSAGES)) return
 
-        Api.getMessages(chatId, prev, 30, "DESC")
+        Api.getMessages(chatId, prev, Const.MESSAGE_FETCH_LIMIT, "DESC")
             .call {
                 this.prev = it.next
                 adapterModel.addMessages(it.messages, session, it.next)

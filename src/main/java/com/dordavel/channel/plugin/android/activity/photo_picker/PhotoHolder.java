@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.databinding.ChPluginItemPhotoPickerBinding;
+import com.dordavel.channel.plugin.android.global.Const;
 import com.dordavel.channel.plugin.android.manager.GlideManager;
 import com.dordavel.channel.plugin.android.model.etc.MarginBox;
 import com.dordavel.channel.plugin.android.model.source.photopicker.FileItem;
@@ -88,7 +89,7 @@ class PhotoHolder
   private MarginBox getMargin(int position) {
     // 3 matches the grid span count. With itemMargin 4px, first-row padding is 4/8/4/8 and later
     // rows 4/0/4/8.
-    if (position < 3) {
+    if (position < Const.COLUMNS_PHOTO_PICKER) {
       return new MarginBox(itemMargin, itemMargin * 2, itemMargin, itemMargin * 2);
     } else {
       return new MarginBox(itemMargin, 0, itemMargin, itemMargin * 2);

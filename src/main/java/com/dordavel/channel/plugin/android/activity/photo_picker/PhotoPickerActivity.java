@@ -12,6 +12,7 @@ import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.activity.base.BaseActivity;
 import com.dordavel.channel.plugin.android.activity.base.navigation.GlobalNavigation;
 import com.dordavel.channel.plugin.android.activity.photo_picker.contract.PhotoPickerContract;
+import com.dordavel.channel.plugin.android.global.Const;
 import com.dordavel.channel.plugin.android.model.source.photopicker.FileItem;
 import com.dordavel.channel.plugin.android.util.ResUtils;
 import com.dordavel.channel.plugin.android.util.rxpermission.RxPermissions;
@@ -52,7 +53,7 @@ public class PhotoPickerActivity extends BaseActivity implements PhotoPickerCont
 
     // The span of 3 must match the adapter's width / 3 cell size and PhotoHolder's first-row
     // check.
-    recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
+    recyclerView.setLayoutManager(new GridLayoutManager(this, Const.COLUMNS_PHOTO_PICKER));
     recyclerView.setAdapter(adapter);
     // No item animator, so notifyItemChanged on a toggle redraws the cell without the default
     // change animation.

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordavel.channel.plugin.android.activity.photo_picker.contract.PhotoPickerAdapterContract;
 import com.dordavel.channel.plugin.android.databinding.ChPluginItemPhotoPickerBinding;
+import com.dordavel.channel.plugin.android.global.Const;
 import com.dordavel.channel.plugin.android.model.source.photopicker.FileItem;
 import com.dordavel.channel.plugin.android.util.Utils;
 import com.dordavel.channel.plugin.android.util.draw.Display;
@@ -35,7 +36,7 @@ class PhotoPickerAdapter extends RecyclerView.Adapter<PhotoHolder>
     this.fileItems = new ArrayList<>();
     this.selectedPaths = new ArrayList<>();
     // Three equal columns, e.g. a 1080px-wide display gives 360px cells.
-    this.itemSize = Display.getWidth(context) / 3;
+    this.itemSize = Display.getWidth(context) / Const.COLUMNS_PHOTO_PICKER;
     this.itemMargin = (int) Utils.dpToPx(context, 2f);
   }
 
@@ -89,7 +90,7 @@ class PhotoPickerAdapter extends RecyclerView.Adapter<PhotoHolder>
       if (selectedIndex >= 0) {
         selectedPaths.remove(selectedIndex);
         updatePhotoItem(item);
-      } else if (selectedPaths.size() >= 20) {
+      } else if (selectedPaths.size() >= Const.PHOTO_SELECT_LIMIT) {
         return false;
       } else {
         selectedPaths.add(item);
