@@ -117,13 +117,13 @@ public class CompMInputNotitleGuideBindingImpl extends CompMInputNotitleGuideBin
         }
         java.lang.String hint = mHint;
         java.lang.String text = mText;
-        // This mask covers text (0x2) and full rebind (0x4), so it gates the text, not the hint.
-        long dirtyFlagsOrHint = dirtyFlags & 0x6L;
+        // This mask covers text (0x2) and full rebind (0x4).
+        long dirtyFlagsOrText = dirtyFlags & 0x6L;
         // 0x5 means hint or full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
             this.inputEt.setHint(hint);
         }
-        if (dirtyFlagsOrHint != 0) {
+        if (dirtyFlagsOrText != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEt, text);
         }
     }
