@@ -553,7 +553,7 @@ public class KeyPad
   private void collectEmptyKeys(ArrayList<Integer> list)
   {
     for (int n = 0; n < 43; n++) {
-      if (this.keyViews[n].keyCode == -9) {
+      if (this.keyViews[n].keyCode == KEY_CODE_DUMMY) {
         list.add(Integer.valueOf(n));
       }
     }
@@ -849,13 +849,13 @@ public class KeyPad
     else if (this.customLayout)
     {
       LinkedHashMap<Integer, Integer> temp_map = new LinkedHashMap<Integer, Integer>();
-      temp_map.put(Integer.valueOf(1), Integer.valueOf(-6));
-      temp_map.put(Integer.valueOf(0), Integer.valueOf(-8));
-      temp_map.put(Integer.valueOf(2), Integer.valueOf(-2));
-      temp_map.put(Integer.valueOf(3), Integer.valueOf(-1));
-      temp_map.put(Integer.valueOf(4), Integer.valueOf(-4));
-      temp_map.put(Integer.valueOf(9), Integer.valueOf(-10));
-      temp_map.put(Integer.valueOf(5), Integer.valueOf(-5));
+      temp_map.put(Integer.valueOf(1), Integer.valueOf(KEY_CODE_SHIFT));
+      temp_map.put(Integer.valueOf(0), Integer.valueOf(KEY_CODE_DELETE));
+      temp_map.put(Integer.valueOf(2), Integer.valueOf(KEY_CODE_SYMBOL_CHANGE));
+      temp_map.put(Integer.valueOf(3), Integer.valueOf(KEY_CODE_LAYOUT_CHANGE));
+      temp_map.put(Integer.valueOf(4), Integer.valueOf(KEY_CODE_SPACE));
+      temp_map.put(Integer.valueOf(9), Integer.valueOf(KEY_CODE_CLOSE_2COLUM));
+      temp_map.put(Integer.valueOf(5), Integer.valueOf(KEY_CODE_ENTER));
       layout = Utils.convertMapToArray(temp_map);
     }
     else
@@ -889,13 +889,13 @@ public class KeyPad
         else if (this.customLayout)
         {
           LinkedHashMap<Integer, Integer> temp_map = new LinkedHashMap<Integer, Integer>();
-          temp_map.put(Integer.valueOf(1), Integer.valueOf(-6));
-          temp_map.put(Integer.valueOf(0), Integer.valueOf(-8));
-          temp_map.put(Integer.valueOf(2), Integer.valueOf(-3));
-          temp_map.put(Integer.valueOf(3), Integer.valueOf(-1));
-          temp_map.put(Integer.valueOf(4), Integer.valueOf(-4));
-          temp_map.put(Integer.valueOf(9), Integer.valueOf(-10));
-          temp_map.put(Integer.valueOf(5), Integer.valueOf(-5));
+          temp_map.put(Integer.valueOf(1), Integer.valueOf(KEY_CODE_SHIFT));
+          temp_map.put(Integer.valueOf(0), Integer.valueOf(KEY_CODE_DELETE));
+          temp_map.put(Integer.valueOf(2), Integer.valueOf(KEY_CODE_SYMBOL_CHANGE_ALPHA));
+          temp_map.put(Integer.valueOf(3), Integer.valueOf(KEY_CODE_LAYOUT_CHANGE));
+          temp_map.put(Integer.valueOf(4), Integer.valueOf(KEY_CODE_SPACE));
+          temp_map.put(Integer.valueOf(9), Integer.valueOf(KEY_CODE_CLOSE_2COLUM));
+          temp_map.put(Integer.valueOf(5), Integer.valueOf(KEY_CODE_ENTER));
           layout = Utils.convertMapToArray(temp_map);
         }
         else
@@ -997,7 +997,7 @@ public class KeyPad
         if (keyChar == ' ')
         {
           if (this.keyViews[this.keyCount] == null) {
-            this.keyViews[this.keyCount] = new KeyButton(this.context, -9);
+            this.keyViews[this.keyCount] = new KeyButton(this.context, KEY_CODE_DUMMY);
           }
           if (this.keyPadType == 4)
           {
@@ -1078,9 +1078,9 @@ public class KeyPad
             } else if (this.keyViews[this.keyCount].keyCode <= 31) {
               this.rowKeyCounts[3] += 1;
             }
-            this.keyViews[this.keyCount].keyCode = -9;
+            this.keyViews[this.keyCount].keyCode = KEY_CODE_DUMMY;
           }
-          if (this.keyViews[this.keyCount].keyCode != -9) {
+          if (this.keyViews[this.keyCount].keyCode != KEY_CODE_DUMMY) {
             if (this.shuffleEnabled)
             {
               if ((this.randomLayout == true) && (this.keyPadType == 4))
@@ -1132,7 +1132,7 @@ public class KeyPad
     while (n < layout.length)
     {
       // the close key is skipped when it is not wanted
-      if ((layout[n][1] == -10) && (((this.deviceInfo.deviceType == 8) && (galaxyTabSupport == 1)) || (this.keyPadType == 4 ? !this.secondaryEnabled : !this.leftKeysEnabled))) {
+      if ((layout[n][1] == KEY_CODE_CLOSE_2COLUM) && (((this.deviceInfo.deviceType == 8) && (galaxyTabSupport == 1)) || (this.keyPadType == 4 ? !this.secondaryEnabled : !this.leftKeysEnabled))) {
         n++;
       }
       LinearLayout.LayoutParams p1 = new LinearLayout.LayoutParams(-2, -2);
@@ -1169,12 +1169,12 @@ public class KeyPad
         if (!this.secureMode)
         {
           keyDescription = defaultImages3[type4SpecialPrefixIndex] + layout[n][0];
-          if ((layout[n][1] == -8) && ((this.deviceInfo.deviceType >= 8) || (this.deviceInfo.deviceType >= 1) || (this.deviceInfo.deviceType >= 2) || (this.deviceInfo.deviceType >= 3) || (this.deviceInfo.deviceType >= 4) || (this.deviceInfo.deviceType >= 5) || (this.deviceInfo.deviceType >= 11) || (this.deviceInfo.deviceType >= 6)) && (this.secondaryEnabled) && ((this.deviceInfo.deviceType != 8) || (galaxyTabSupport != 1))) {
+          if ((layout[n][1] == KEY_CODE_DELETE) && ((this.deviceInfo.deviceType >= 8) || (this.deviceInfo.deviceType >= 1) || (this.deviceInfo.deviceType >= 2) || (this.deviceInfo.deviceType >= 3) || (this.deviceInfo.deviceType >= 4) || (this.deviceInfo.deviceType >= 5) || (this.deviceInfo.deviceType >= 11) || (this.deviceInfo.deviceType >= 6)) && (this.secondaryEnabled) && ((this.deviceInfo.deviceType != 8) || (galaxyTabSupport != 1))) {
             keyDescription = defaultImages3[type4SpecialPrefixIndex] + layout[n][0] + StringDecoder.decode("");
           }
         }
       }
-      else if ((layout[n][1] == -4) && (this.deviceInfo.deviceType >= 8)) {
+      else if ((layout[n][1] == KEY_CODE_SPACE) && (this.deviceInfo.deviceType >= 8)) {
         if ((this.deviceInfo.deviceType == 8) && (galaxyTabSupport == 1))
         {
           if (this.secureMode) {
@@ -1230,14 +1230,14 @@ public class KeyPad
       this.keyViews[this.keyCount] = applyKeyDescription(this.keyViews[this.keyCount]);
       if (this.secureMode)
       {
-        if ((this.keyViews[this.keyCount].keyCode != -5) && (this.keyViews[this.keyCount].keyCode != -10) && (this.keyViews[this.keyCount].keyCode != -8)) {
+        if ((this.keyViews[this.keyCount].keyCode != KEY_CODE_ENTER) && (this.keyViews[this.keyCount].keyCode != KEY_CODE_CLOSE_2COLUM) && (this.keyViews[this.keyCount].keyCode != KEY_CODE_DELETE)) {
           this.rowLayouts[4].addView(this.keyViews[this.keyCount]);
         }
       }
       else {
         this.rowLayouts[4].addView(this.keyViews[this.keyCount]);
       }
-      if (layout[n][1] == -8) {
+      if (layout[n][1] == KEY_CODE_DELETE) {
         this.keyViews[this.keyCount].setLongClickable(true);
       }
       if (this.silentKeys) {
@@ -1322,13 +1322,13 @@ public class KeyPad
   
   protected KeyButton applyKeyDescription(KeyButton key)
   {
-    if (key.keyCode == -1) {
+    if (key.keyCode == KEY_CODE_LAYOUT_CHANGE) {
       key.setContentDescription(StringDecoder.decode(""));
-    } else if (key.keyCode == -2) {
+    } else if (key.keyCode == KEY_CODE_SYMBOL_CHANGE) {
       key.setContentDescription(StringKeys.decode(""));
-    } else if (key.keyCode == -3) {
+    } else if (key.keyCode == KEY_CODE_SYMBOL_CHANGE_ALPHA) {
       key.setContentDescription(StringDecoder.decode(""));
-    } else if (key.keyCode == -5)
+    } else if (key.keyCode == KEY_CODE_ENTER)
     {
       if (this.labelSuffixEnabled) {
         key.setContentDescription(StringKeys.decode(""));
@@ -1337,35 +1337,35 @@ public class KeyPad
       }
       this.enterKey = key;
     }
-    else if (key.keyCode == -10) {
+    else if (key.keyCode == KEY_CODE_CLOSE_2COLUM) {
       key.setContentDescription(StringKeys.decode(""));
-    } else if (key.keyCode == -8) {
+    } else if (key.keyCode == KEY_CODE_DELETE) {
       key.setContentDescription(StringDecoder.decode(""));
-    } else if (key.keyCode == -4) {
+    } else if (key.keyCode == KEY_CODE_SPACE) {
       key.setContentDescription(StringKeys.decode(""));
     }
     if (this.shuffleEnabled)
     {
       if (this.secureMode)
       {
-        if (key.keyCode == -1)
+        if (key.keyCode == KEY_CODE_LAYOUT_CHANGE)
         {
           key.setContentDescription(StringDecoder.decode(""));
           return key;
         }
-        if (this.keyViews[this.keyCount].keyCode == -2)
+        if (this.keyViews[this.keyCount].keyCode == KEY_CODE_SYMBOL_CHANGE)
         {
           key.setContentDescription(StringKeys.decode(""));
           return key;
         }
-        if (this.keyViews[this.keyCount].keyCode == -3)
+        if (this.keyViews[this.keyCount].keyCode == KEY_CODE_SYMBOL_CHANGE_ALPHA)
         {
           key.setContentDescription(StringDecoder.decode(""));
           return key;
         }
       }
     }
-    else if ((key.keyCode != -1) && (key.keyCode != -2) && (key.keyCode != -3) && (key.keyCode != -5) && (key.keyCode != -10) && (key.keyCode != -8)) {
+    else if ((key.keyCode != KEY_CODE_LAYOUT_CHANGE) && (key.keyCode != KEY_CODE_SYMBOL_CHANGE) && (key.keyCode != KEY_CODE_SYMBOL_CHANGE_ALPHA) && (key.keyCode != KEY_CODE_ENTER) && (key.keyCode != KEY_CODE_CLOSE_2COLUM) && (key.keyCode != KEY_CODE_DELETE)) {
       key.setContentDescription(StringKeys.decode(""));
     }
     return key;
@@ -1593,7 +1593,7 @@ public class KeyPad
           if (dummyImageId != 0) {
             dummyDrawable = this.resources.getDrawable(dummyImageId);
           }
-          if ((!this.disableSymbolKeyEffect) || (kbtn.keyCode != -2)) {
+          if ((!this.disableSymbolKeyEffect) || (kbtn.keyCode != KEY_CODE_SYMBOL_CHANGE)) {
             if (dummyDrawable != null) {
               backgroundDrawable.addState(new int[] { android.R.attr.state_pressed }, dummyDrawable);
             }
@@ -1727,7 +1727,7 @@ public class KeyPad
     for (int cidx = 0; cidx < btn_cnt; cidx++)
     {
       KeyButton tmpButton = (KeyButton)spaceLayout.getChildAt(cidx);
-      if (tmpButton.keyCode == -4) {
+      if (tmpButton.keyCode == KEY_CODE_SPACE) {
         return tmpButton;
       }
     }
@@ -1992,7 +1992,7 @@ public class KeyPad
       if (this.pressedKey != tCurrentKeyButton) {
         this.keyChanged = true;
       }
-      if ((tCurrentKeyButton != null) && (tCurrentKeyButton.keyCode == -9)) {
+      if ((tCurrentKeyButton != null) && (tCurrentKeyButton.keyCode == KEY_CODE_DUMMY)) {
         return false;
       }
       if (tCurrentKeyButton != null)

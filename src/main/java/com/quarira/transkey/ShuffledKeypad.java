@@ -116,7 +116,7 @@ public class ShuffledKeypad extends KeyPad {
 
             keyViews[this.keyCount] = applyKeyDescription(keyViews[this.keyCount]);
 
-            if (keymapArray[index][1] == -8) {
+            if (keymapArray[index][1] == KEY_CODE_DELETE) {
                 keyViews[keyCount].setLongClickable(true);
             }
 
@@ -159,9 +159,9 @@ public class ShuffledKeypad extends KeyPad {
         if (reversedOrder) {
             LinkedHashMap<Integer, Integer> lm = new LinkedHashMap<Integer, Integer>();
 
-            lm.put(5, -5);
-            lm.put(9, -10);
-            lm.put(0, -8);
+            lm.put(5, KEY_CODE_ENTER);
+            lm.put(9, KEY_CODE_CLOSE_2COLUM);
+            lm.put(0, KEY_CODE_DELETE);
 
             keymapArray = Utils.convertMapToArray(lm);
         } else {
