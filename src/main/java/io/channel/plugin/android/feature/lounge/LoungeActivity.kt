@@ -13,6 +13,7 @@ import com.dordavel.channel.plugin.android.databinding.ChPluginActivityLoungeBin
 import com.dordavel.channel.plugin.android.enumerate.ActionType
 import com.dordavel.channel.plugin.android.enumerate.Transition
 import com.dordavel.channel.plugin.android.global.Action
+import com.dordavel.channel.plugin.android.global.Const
 import com.dordavel.channel.plugin.android.network.HttpStatus
 import com.dordavel.channel.plugin.android.network.RetrofitException
 import com.dordavel.channel.plugin.android.selector.UserSelector
@@ -80,14 +81,13 @@ class LoungeActivity : BaseActivity<ChPluginActivityLoungeBinding>(), LoungeActi
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // 21: chat screen request code
-        if (requestCode == 21
-            && resultCode == 22) {
+        if (requestCode == Const.REQUEST_CHAT
+            && resultCode == Const.RESULT_CHAT_OPEN_NEW_CHAT) {
             startNewChat(Transition.NONE)
         }
 
-        if (requestCode == 21
-            && resultCode == 23
+        if (requestCode == Const.REQUEST_CHAT
+            && resultCode == Const.RESULT_CHAT_BLOCK_ERROR
             && data != null
         ) {
             // API 33 and up uses the typed lookup. Older versions cast, so an extra that is not an
@@ -135,7 +135,7 @@ class LoungeActivity : BaseActivity<ChPluginActivityLoungeBinding>(), LoungeActi
             ChatUtils.createChatActivityIntent(this, getPage())
                 .putExtra("chatId", chatId)
                 .setTransition(transition)
-                .startActivityForResult(21)
+                .startActivityForResult(Const.REQUEST_CHAT)
         }
     }
 
@@ -160,7 +160,7 @@ class LoungeActivity : BaseActivity<ChPluginActivityLoungeBinding>(), LoungeActi
         ChatUtils.createChatActivityIntent(this, getPage())
             .putExtra("chatPresetMessage", presetMessage)
             .setTransition(transition)
-            .startActivityForResult(21)
+            .startActivityForResult(Const.REQUEST_CHAT)
     }
 
     private fun handleOpenChat(intent: Intent) {

@@ -12,6 +12,7 @@ import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.activity.base.BaseActivity;
 import com.dordavel.channel.plugin.android.enumerate.ButtonType;
 import com.dordavel.channel.plugin.android.enumerate.Transition;
+import com.dordavel.channel.plugin.android.global.Const;
 import com.dordavel.channel.plugin.android.util.FileUtils;
 import com.dordavel.channel.plugin.android.util.ResUtils;
 import com.dordavel.channel.plugin.android.util.rxpermission.RxPermissions;
@@ -58,7 +59,7 @@ public class DownloadActivity extends BaseActivity implements DownloadContract.V
           if (presenter != null) {
             presenter.download(url, filename, type);
           } else {
-            finish(2);
+            finish(Const.DOWNLOAD_FAILED);
           }
         } else {
           new RxPermissions(this)
@@ -68,7 +69,7 @@ public class DownloadActivity extends BaseActivity implements DownloadContract.V
                   presenter.download(url, filename, type);
                 } else {
                   // A denied permission ends the screen with code 2 and never starts the download.
-                  finish(2);
+                  finish(Const.DOWNLOAD_FAILED);
                 }
               });
         }
@@ -108,7 +109,7 @@ public class DownloadActivity extends BaseActivity implements DownloadContract.V
 
     // Any click finishes with code 1; the download is cancelled first when the click came from the
     // cancel button.
-    finish(1);
+    finish(Const.DOWNLOAD_CANCEL);
   }
 
   @Override
@@ -122,10 +123,10 @@ public class DownloadActivity extends BaseActivity implements DownloadContract.V
     if (message != null) {
       new ChannelDialog(this)
           .setDescription(message)
-          .addButton(ButtonType.OK, (v) -> finish(2))
+          .addButton(ButtonType.OK, (v) -> finish(Const.DOWNLOAD_FAILED))
           .show();
     } else {
-      finish(2);
+      finish(Const.DOWNLOAD_FAILED);
     }
   }
 
@@ -149,7 +150,7 @@ public class DownloadActivity extends BaseActivity implements DownloadContract.V
     animation.setAnimationListener(new SimpleAnimationListener() {
       @Override
       public void onAnimationEnd(Animation animation) {
-        DownloadActivity.this.finish(0);
+        DownloadActivity.this.finish(Const.DOWNLOAD_COMPLETE);
       }
     });
     imageDone.startAnimation(animation);

@@ -104,8 +104,8 @@ public class PhotoPickerActivity extends BaseActivity implements PhotoPickerCont
       "PHOTO_INTENT_KEY",
       new ArrayList<>(fileItems)
     );
-    // Result code is 12, not RESULT_OK, so a receiver must check for 12.
-    setResult(12, intent);
+    // Result code is RESULT_PHOTO, not RESULT_OK, so a receiver must check for RESULT_PHOTO.
+    setResult(Const.RESULT_PHOTO, intent);
     finish();
   }
 
