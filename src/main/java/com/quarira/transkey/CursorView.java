@@ -1,6 +1,7 @@
 package com.quarira.transkey;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.widget.ImageView;
@@ -24,7 +25,7 @@ public class CursorView extends ImageView
     DebugLog.log(TAG, StringDecoder.decode(""));
     this.running = true;
     if (!this.drawBackground)
-      setBackgroundColor(-16777216);
+      setBackgroundColor(Color.BLACK);
     this.handler.postDelayed(this.blinkTask, this.blinkIntervalMillis);
   }
 
@@ -41,9 +42,9 @@ public class CursorView extends ImageView
   final void toggleVisibility()
   {
     if (this.visible)
-      setVisibility(0);
+      setVisibility(VISIBLE);
     else
-      setVisibility(4);
+      setVisibility(INVISIBLE);
     this.visible = (!this.visible);
     invalidate();
   }

@@ -923,8 +923,8 @@ public class KeyPad
       int pos = 0;
       while (pos < loop)
       {
-        LinearLayout.LayoutParams p1 = new LinearLayout.LayoutParams(-2, -2);
-        LinearLayout.LayoutParams p2 = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams p1 = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams p2 = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         setKeyMargins(row, pos, p1, p2);
         if ((row == 3) && ((pos == 0) || (pos == 8)))
         {
@@ -1135,7 +1135,7 @@ public class KeyPad
       if ((layout[n][1] == KEY_CODE_CLOSE_2COLUM) && (((this.deviceInfo.deviceType == 8) && (galaxyTabSupport == 1)) || (this.keyPadType == 4 ? !this.secondaryEnabled : !this.leftKeysEnabled))) {
         n++;
       }
-      LinearLayout.LayoutParams p1 = new LinearLayout.LayoutParams(-2, -2);
+      LinearLayout.LayoutParams p1 = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
       if (this.keyPadType != 4)
       {
         p1.topMargin = this.keyTopMargin;
@@ -1970,7 +1970,7 @@ public class KeyPad
   @Override
   public boolean onInterceptTouchEvent(MotionEvent event)
   {
-    if ((this.moveOnlyMode) && (event.getAction() == 2)) {
+    if ((this.moveOnlyMode) && (event.getAction() == MotionEvent.ACTION_MOVE)) {
       return super.onInterceptTouchEvent(event);
     }
     this.touchX = ((int)event.getX());
@@ -1982,13 +1982,13 @@ public class KeyPad
     }
     switch (event.getAction())
     {
-    case 0: 
+    case MotionEvent.ACTION_DOWN: 
       this.clickBlocked = false;
       
       this.pressedKey = tCurrentKeyButton;
       this.keyChanged = false;
       // a press is handled like a move from here on
-    case 2: 
+    case MotionEvent.ACTION_MOVE: 
       if (this.pressedKey != tCurrentKeyButton) {
         this.keyChanged = true;
       }
@@ -2017,7 +2017,7 @@ public class KeyPad
         this.actionListener.onDrawPopup(null);
       }
       return super.onInterceptTouchEvent(event);
-    case 1: 
+    case MotionEvent.ACTION_UP: 
       if ((tCurrentKeyButton == this.pressedKey) && (!this.keyChanged)) {
         return false;
       }
@@ -2130,9 +2130,9 @@ public class KeyPad
   {
     if (this.enterKey != null) {
       if (hide) {
-        this.enterKey.setVisibility(4);
+        this.enterKey.setVisibility(View.INVISIBLE);
       } else {
-        this.enterKey.setVisibility(0);
+        this.enterKey.setVisibility(View.VISIBLE);
       }
     }
   }

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -73,7 +74,7 @@ public class ShuffledKeypad extends KeyPad {
             this.keyHeight = (float) ((int) (((float) drawableBounds.height()) * (this.keyWidth / delta)));
         }
 
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         params.width = (int) keyWidth;
         params.height = (int) keyHeight;
 
@@ -92,7 +93,7 @@ public class ShuffledKeypad extends KeyPad {
     }
 
     private void addBottomKey(String[] dispText, int[][] keymapArray, int index) {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         params.width = (int) keyWidth;
         params.height = (int) keyHeight;
 
@@ -232,7 +233,7 @@ public class ShuffledKeypad extends KeyPad {
         addBottomKey(dispText, keymapArray, 2);
 
         int keyPadHeight = (int) (((float) startY) + (this.keyHeight * 4.0f));
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         params.height = keyPadHeight;
         keyPadView.setLayoutParams(params);
     }
@@ -264,7 +265,7 @@ public class ShuffledKeypad extends KeyPad {
                     packageName);
 
             rowLayouts[0].setBackgroundResource(id);
-            rowLayouts[0].setGravity(0x15);
+            rowLayouts[0].setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
             rowLayouts[0].setOnClickListener(this);
 
             id = resources.getIdentifier(la.L_7(""), SettingKeys.decode(""), packageName);
@@ -281,7 +282,7 @@ public class ShuffledKeypad extends KeyPad {
             int iconHeight = (int) ((hDeviceDependentScale) + 0.5f); // to round off
 
             hDeviceDependentScale = getContext().getResources().getDisplayMetrics().density * 14;
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 
             params.width = iconHeight;
             params.height = iconHeight;

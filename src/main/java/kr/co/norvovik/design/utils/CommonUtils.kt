@@ -41,7 +41,6 @@ object CommonUtils {
 
     @JvmStatic
     fun setHtml(tv: TextView, text : String){
-        // Flag 0 is the legacy HTML mode.
-        tv.text = Html.fromHtml(text, 0)
+        tv.text = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY)
     }
 }

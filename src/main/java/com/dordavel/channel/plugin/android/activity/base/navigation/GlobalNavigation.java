@@ -2,6 +2,7 @@ package com.dordavel.channel.plugin.android.activity.base.navigation;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,8 +116,7 @@ public class GlobalNavigation extends DisposableView {
   }
 
   public GlobalNavigation setTitleSize(int size) {
-    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so size is in dp.
-    textTitle.setTextSize(1, size);
+    textTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size);
     return this;
   }
 
