@@ -2,7 +2,6 @@ package com.rv2.norvovik.utils
 
 import android.app.Activity
 import android.app.Application
-import android.content.ComponentCallbacks
 import android.util.Base64
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
@@ -60,7 +59,7 @@ object ChannelIOUtil {
      */
     fun init(
         application: Application,
-        _repository: RepositoryCached = (BaseApplication.globalApplicationContext as ComponentCallbacks).getKoin().get<RepositoryCached>()
+        _repository: RepositoryCached = BaseApplication.globalApplicationContext.getKoin().get<RepositoryCached>()
     ) {
         ChannelIO.initialize(application)
         repositoryCached = _repository

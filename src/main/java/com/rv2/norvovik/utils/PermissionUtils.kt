@@ -74,7 +74,7 @@ object PermissionUtils {
         val doNotAskList = pref.getStringSet(DO_NOT_ASK_PERMISSION_LIST, emptySet())?.toMutableSet() ?: mutableSetOf()
 
         permissions.forEachIndexed { index, permission ->
-            when (grantResults.getOrNull(index) as Int?) {
+            when (grantResults.getOrNull(index)) {
                 PackageManager.PERMISSION_DENIED -> {
                     deniedList.add(permission)
                     // After a denial, a false result here means the system will not show the

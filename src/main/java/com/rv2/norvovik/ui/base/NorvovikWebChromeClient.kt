@@ -390,7 +390,7 @@ open class NorvovikWebChromeClient(
         }
 
         if (data?.dataString != null) {
-            val result = Uri.parse(data.dataString as String?)
+            val result = Uri.parse(data.dataString)
             mFilePathCallback?.onReceiveValue(arrayOf(result))
 
             return
