@@ -193,8 +193,7 @@ class HealthViewModel(
     }
 
     fun getHealthScrapSimpleCertificate(): Observable<ScrapingRequest> {
-        val scrapingHistory = repositoryScraping.scraping(Scraping.NhisHealthCheckHistory).toObservable()
-        return scrapingHistory
+        return repositoryScraping.scraping(Scraping.NhisHealthCheckHistory).toObservable()
     }
 
     fun setHealthCheckupNew(resultStr: String): Single<ApiResponse<String>> {
