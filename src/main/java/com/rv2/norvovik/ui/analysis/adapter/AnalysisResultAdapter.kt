@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
+import com.rv2.norvovik.BR
 import com.rv2.norvovik.R
 import com.rv2.norvovik.data.model.api.health.AnalysisDetailResultResponse
 import com.rv2.norvovik.data.model.api.health.DetailCategory
@@ -156,7 +157,7 @@ class AnalysisResultAdapter(private val data: AnalysisDetailResultResponse) : Ba
 
     inner class TitleHolder(var binding: CompMTitleDefaultList1Binding) : BaseViewHolder(binding.root) {
         override fun onBind(position: Int) {
-            binding.setVariable(166, data.diseasesName)
+            binding.setVariable(BR.title, data.diseasesName)
             binding.executePendingBindings()
         }
     }
@@ -181,16 +182,16 @@ class AnalysisResultAdapter(private val data: AnalysisDetailResultResponse) : Ba
 
     inner class DescriptionHolder(val binding: CompMNoteBodytextBinding) : BaseViewHolder(binding.root) {
         override fun onBind(position: Int) {
-            binding.setVariable(160, data.contents)
+            binding.setVariable(BR.text, data.contents)
             binding.executePendingBindings()
         }
     }
 
     inner class CostInfoHolder(val binding: CompMUAnCostinfoBinding) : BaseViewHolder(binding.root) {
         override fun onBind(position: Int) {
-            binding.setVariable(95, data.money)
-            binding.setVariable(96, context.getString(R.string.ten_thousand_won))
-            binding.setVariable(138, data.source)
+            binding.setVariable(BR.money, data.money)
+            binding.setVariable(BR.moneyText, context.getString(R.string.ten_thousand_won))
+            binding.setVariable(BR.source, data.source)
             binding.executePendingBindings()
         }
     }
@@ -207,9 +208,9 @@ class AnalysisResultAdapter(private val data: AnalysisDetailResultResponse) : Ba
             val family = sumList[position] as? DetailFamily
 
             if (category != null) {
-                binding.setVariable(151, category.text)
+                binding.setVariable(BR.subtitle, category.text)
             } else if (family != null) {
-                binding.setVariable(151, family.text)
+                binding.setVariable(BR.subtitle, family.text)
             }
             binding.executePendingBindings()
         }
@@ -217,7 +218,7 @@ class AnalysisResultAdapter(private val data: AnalysisDetailResultResponse) : Ba
 
     inner class FamilyCheckHaveHolder(val binding: ItemFamilyCheckupDetailResultHaveDataBinding) : BaseViewHolder(binding.root) {
         override fun onBind(position: Int) {
-            binding.setVariable(38, data.detailFamily)
+            binding.setVariable(BR.detailFamily, data.detailFamily)
             binding.executePendingBindings()
 
             // Set after executePendingBindings, so the binding pass just run cannot override the
@@ -240,10 +241,10 @@ class AnalysisResultAdapter(private val data: AnalysisDetailResultResponse) : Ba
             // rows are added.
             val data = sumList[position] as? DetailData
 
-            binding.setVariable(166, data?.text)
-            binding.setVariable(17, data?.checkupValue)
-            binding.setVariable(133, data?.riskValue)
-            binding.setVariable(100, data?.normalReference)
+            binding.setVariable(BR.title, data?.text)
+            binding.setVariable(BR.checkupValue, data?.checkupValue)
+            binding.setVariable(BR.riskValue, data?.riskValue)
+            binding.setVariable(BR.note, data?.normalReference)
             binding.executePendingBindings()
 
             // Heights are given in dp and converted to pixels: 30 for a title row, 36 for a graph,
@@ -288,9 +289,9 @@ class AnalysisResultAdapter(private val data: AnalysisDetailResultResponse) : Ba
                         1 -> {
                             val inflater = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
                             val b1: CompMGraphStateB01Binding = DataBindingUtil.inflate(inflater, R.layout.comp_m_graph_state_b_01, null, false)
-                            b1.setVariable(92, riskResult.riskScoreMax)
-                            b1.setVariable(112, riskResult.riskScorePercent)
-                            b1.setVariable(130, riskResult.riskReferenceList[0])
+                            b1.setVariable(BR.max, riskResult.riskScoreMax)
+                            b1.setVariable(BR.progress, riskResult.riskScorePercent)
+                            b1.setVariable(BR.riskReference1, riskResult.riskReferenceList[0])
 
                             // An unknown colour keeps the progress drawable defined in the layout.
                             when (riskResult.riskColor) {
@@ -315,10 +316,10 @@ class AnalysisResultAdapter(private val data: AnalysisDetailResultResponse) : Ba
                         2 -> {
                             val inflater = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
                             val b2: CompMGraphStateB02Binding = DataBindingUtil.inflate(inflater, R.layout.comp_m_graph_state_b_02, null, false)
-                            b2.setVariable(92, riskResult.riskScoreMax)
-                            b2.setVariable(112, riskResult.riskScorePercent)
-                            b2.setVariable(130, riskResult.riskReferenceList[0])
-                            b2.setVariable(131, riskResult.riskReferenceList[1])
+                            b2.setVariable(BR.max, riskResult.riskScoreMax)
+                            b2.setVariable(BR.progress, riskResult.riskScorePercent)
+                            b2.setVariable(BR.riskReference1, riskResult.riskReferenceList[0])
+                            b2.setVariable(BR.riskReference2, riskResult.riskReferenceList[1])
 
                             when (riskResult.riskColor) {
                                 "yellow" -> b2.progressBar.progressDrawable = ContextCompat.getDrawable(context, R.drawable.graph_horizontal_progress_yellow)
@@ -340,11 +341,11 @@ class AnalysisResultAdapter(private val data: AnalysisDetailResultResponse) : Ba
                         3 -> {
                             val inflater = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
                             val b3: CompMGraphStateB03Binding = DataBindingUtil.inflate(inflater, R.layout.comp_m_graph_state_b_03, null, false)
-                            b3.setVariable(92, riskResult.riskScoreMax)
-                            b3.setVariable(112, riskResult.riskScorePercent)
-                            b3.setVariable(130, riskResult.riskReferenceList[0])
-                            b3.setVariable(131, riskResult.riskReferenceList[1])
-                            b3.setVariable(132, riskResult.riskReferenceList[2])
+                            b3.setVariable(BR.max, riskResult.riskScoreMax)
+                            b3.setVariable(BR.progress, riskResult.riskScorePercent)
+                            b3.setVariable(BR.riskReference1, riskResult.riskReferenceList[0])
+                            b3.setVariable(BR.riskReference2, riskResult.riskReferenceList[1])
+                            b3.setVariable(BR.riskReference3, riskResult.riskReferenceList[2])
 
                             when (riskResult.riskColor) {
                                 "yellow" -> b3.progressBar.progressDrawable = ContextCompat.getDrawable(context, R.drawable.graph_horizontal_progress_yellow)
@@ -373,8 +374,8 @@ class AnalysisResultAdapter(private val data: AnalysisDetailResultResponse) : Ba
 
     inner class FamilyCheckNoneHolder(val binding: ItemFamilyCheckupDetailResultCheckNoneBinding) : BaseViewHolder(binding.root) {
         override fun onBind(position: Int) {
-            binding.setVariable(151, data.detailFamily.text)
-            binding.setVariable(100, data.detailFamily.key)
+            binding.setVariable(BR.subtitle, data.detailFamily.text)
+            binding.setVariable(BR.note, data.detailFamily.key)
             binding.executePendingBindings()
 
             val noticeGradientBg = binding.linkLayout.root

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.core.content.ContextCompat
 import com.jakewharton.rxbinding4.view.clicks
 import com.dalleria.ksw.RSKSWCertificate
+import com.rv2.norvovik.BR
 import com.rv2.norvovik.R
 import com.rv2.norvovik.data.model.others.RecyclerItem
 import com.rv2.norvovik.databinding.ItemCertificateBinding
@@ -185,7 +186,7 @@ open class ManageCertificateAdapter(val list: ArrayList<RSKSWCertificate>,
     inner class EmptyHolder(
             val binding: CompMUMiInsunameBinding): BaseViewHolder(binding.root) {
         override fun onBind(position: Int) {
-            binding.setVariable(65, binding.root.context.getString(R.string.empty_certificate))
+            binding.setVariable(BR.insuName, binding.root.context.getString(R.string.empty_certificate))
             binding.executePendingBindings()
 
             binding.insuNameTv.setTextColor(ContextCompat.getColor(binding.root.context, R.color.color_070e1a))
@@ -197,7 +198,7 @@ open class ManageCertificateAdapter(val list: ArrayList<RSKSWCertificate>,
         private var clickDisposable: Disposable? = null
 
         override fun onBind(position: Int) {
-            binding.setVariable(6, binding.root.context.getString(R.string.add_certificate))
+            binding.setVariable(BR.buttonName, binding.root.context.getString(R.string.add_certificate))
             binding.executePendingBindings()
             // throttleFirst passes the first tap and drops any further taps within the next
             // second, so one burst of taps opens the add flow once.
