@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.rv2.norvovik.R
 import com.rv2.norvovik.baseview.activity.BaseDataBindingActivity
+import com.rv2.norvovik.data.Constants.RequestCode
 import com.rv2.norvovik.data.model.api.health.AnalysisDetailResultResponse
 import com.rv2.norvovik.databinding.CommonTopWithRecyclerviewBinding
 import com.rv2.norvovik.ext.addTo
@@ -61,7 +62,7 @@ class AnalysisResultActivity: BaseDataBindingActivity<CommonTopWithRecyclerviewB
                         val intent =
                             Intent(this@AnalysisResultActivity, HealthFamilyHistoryActivity::class.java)
                         // Request code 280 must match the check in onActivityResult.
-                        startActivityForResult(intent, 280)
+                        startActivityForResult(intent, RequestCode.HEALTH_CHECKUP_UPDATE)
                     }
                 }
             this.adapter = itemClickAdapter
@@ -73,7 +74,7 @@ class AnalysisResultActivity: BaseDataBindingActivity<CommonTopWithRecyclerviewB
 
         // Only an OK result for request 280 reloads the details and flags the change.
         if (resultCode == Activity.RESULT_OK) {
-            if(requestCode == 280) {
+            if(requestCode == RequestCode.HEALTH_CHECKUP_UPDATE) {
                 requestHealthAnalysisDetail()
                 updatedData  = true
             }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.rv2.norvovik.R
 import com.rv2.norvovik.baseview.activity.BaseDataBindingActivity
+import com.rv2.norvovik.data.Constants.RequestCode
 import com.rv2.norvovik.databinding.CommonBackbtnRecyclerviewBottombtnBinding
 import com.rv2.norvovik.ui.analysis.adapter.DiseaseAdapter
 import com.rv2.norvovik.utils.AnalyticsUtils
@@ -129,7 +130,7 @@ class DiseaseActivity : BaseDataBindingActivity<CommonBackbtnRecyclerviewBottomb
         if (resultCode == Activity.RESULT_OK) {
             // A successful result for request 460 marks the survey done and reloads all diseases.
             // That re-runs the observer and resends the analytics.
-            if(requestCode == 460) {
+            if(requestCode == RequestCode.SURVEY_UPDATE) {
                 surveySuccess = true
 
                 viewModel.getDiseaseAll_2()

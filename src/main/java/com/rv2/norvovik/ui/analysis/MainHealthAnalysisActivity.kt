@@ -18,6 +18,7 @@ import androidx.core.os.bundleOf
 import com.jakewharton.rxbinding4.view.clicks
 import com.rv2.norvovik.R
 import com.rv2.norvovik.baseview.activity.BaseDataBindingActivity
+import com.rv2.norvovik.data.Constants.RequestCode
 import com.rv2.norvovik.data.model.enum_.LocalKey
 import com.rv2.norvovik.databinding.ActivityMainHealthAnalysisBinding
 import com.rv2.norvovik.databinding.ViewBottomAgreementFamilyHistoryBinding
@@ -142,7 +143,7 @@ class MainHealthAnalysisActivity : BaseDataBindingActivity<ActivityMainHealthAna
                                 "webUrl" to "https://web.policy-site.example/policy/v2/latest/code/28",
                                 "whichScrap" to 4
                         ))
-                    }, 470)
+                    }, RequestCode.AGREEMENT_SURVEY)
                 } else if (v == "family") {
                     AnalyticsProvider<AnalyticsEventType>().request(ha_family_history_summary_button())
                     startFamilyCheck()
@@ -172,7 +173,7 @@ class MainHealthAnalysisActivity : BaseDataBindingActivity<ActivityMainHealthAna
             showFamilyCheckPopup()
         } else {
             // Request code 280 refetches the analysis on RESULT_OK.
-            startActivityForResult(Intent(this, NaturalHealthActivity::class.java), 280)
+            startActivityForResult(Intent(this, NaturalHealthActivity::class.java), RequestCode.HEALTH_CHECKUP_UPDATE)
         }
     }
 
@@ -283,7 +284,7 @@ class MainHealthAnalysisActivity : BaseDataBindingActivity<ActivityMainHealthAna
                         AnalyticsProvider<AnalyticsEventType>().request(ha_family_history_popup_confirm_button())
                         startActivityForResult(Intent(this@MainHealthAnalysisActivity, HealthFamilyHistoryActivity::class.java).apply {
                             putExtras(bundleOf("hasCheckup" to false))
-                        }, 280)
+                        }, RequestCode.HEALTH_CHECKUP_UPDATE)
                         // Dismissed after the launch, so the popup closes only on the checked
                         // path.
                         dialog.dismiss()
@@ -304,7 +305,7 @@ class MainHealthAnalysisActivity : BaseDataBindingActivity<ActivityMainHealthAna
                                 "webUrl" to "https://web.policy-site.example/policy/v2/latest/code/28",
                                 "whichScrap" to 4
                         ))
-                    }, 470)
+                    }, RequestCode.AGREEMENT_SURVEY)
                 }
 
                 return binding.root
@@ -326,10 +327,10 @@ class MainHealthAnalysisActivity : BaseDataBindingActivity<ActivityMainHealthAna
         // Cancelled or failed results are ignored for both request codes.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                470 -> {
+                RequestCode.AGREEMENT_SURVEY -> {
                     agreementCheckCallback?.invoke()
                 }
-                280 -> {
+                RequestCode.HEALTH_CHECKUP_UPDATE -> {
                     viewModel.getMainHealthAnalysis()
                 }
             }

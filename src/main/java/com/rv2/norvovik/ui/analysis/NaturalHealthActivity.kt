@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.rv2.norvovik.R
 import com.rv2.norvovik.baseview.activity.BaseDataBindingActivity
+import com.rv2.norvovik.data.Constants.RequestCode
 import com.rv2.norvovik.databinding.CommonBackbtnRecyclerviewBinding
 import com.rv2.norvovik.ui.analysis.adapter.NaturalHealthAdapter
 import com.rv2.norvovik.utils.analytics.AnalyticsProvider
@@ -30,7 +31,7 @@ class NaturalHealthActivity :
                     val intent = Intent(this@NaturalHealthActivity, HealthFamilyHistoryActivity::class.java)
                     intent.putExtras(bundle)
                     // This code must match the one checked in onActivityResult.
-                    startActivityForResult(intent, 290)
+                    startActivityForResult(intent, RequestCode.FAMILY_CHECKUP)
                 }
             }
         }
@@ -43,7 +44,7 @@ class NaturalHealthActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // Reload only when the family-history screen launched with request code 290 comes back
         // with RESULT_OK; any other result keeps the current list.
-        if (resultCode == RESULT_OK && requestCode == 290) {
+        if (resultCode == RESULT_OK && requestCode == RequestCode.FAMILY_CHECKUP) {
             viewModel.getNaturalHealth()
         }
     }

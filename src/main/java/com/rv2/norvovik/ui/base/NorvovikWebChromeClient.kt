@@ -22,6 +22,7 @@ import android.webkit.WebView
 import android.widget.ProgressBar
 
 import com.rv2.norvovik.R
+import com.rv2.norvovik.data.Constants.RequestCode
 import com.rv2.norvovik.databinding.ActivityMarketNavInWebBinding
 import com.rv2.norvovik.ui.common.BasicDialog
 import com.rv2.norvovik.utils.BuildInfoManager
@@ -175,7 +176,7 @@ open class NorvovikWebChromeClient(
     private fun showImageChooser() {
         val continueIntent = imageChooseIntent()
         // Request code 180 must match the check in handleOnActivityResult.
-        activity.startActivityForResult(continueIntent, 180)
+        activity.startActivityForResult(continueIntent, RequestCode.CAMERA)
     }
 
     private fun imageChooseIntent(): Intent {
@@ -317,7 +318,7 @@ open class NorvovikWebChromeClient(
         PermissionUtils.requestPermissionsSafely(
             activity,
             fileChooserPermission,
-            140
+            RequestCode.PERMISSION
         ) {
             failedRequestPermission()
         }
@@ -356,7 +357,7 @@ open class NorvovikWebChromeClient(
         resultCode: Int,
         data: Intent?,
     ) {
-        if (requestCode != 180) return
+        if (requestCode != RequestCode.CAMERA) return
 
         // A pending camera URI is checked before the returned data. A decodable photo wins and is
         // sent alone. An empty one is deleted, and the gallery result is used instead.
@@ -433,7 +434,7 @@ open class NorvovikWebChromeClient(
         PermissionUtils.updatePermissionInfo(activity, permissions, grantResults)
 
         // Request code 140 matches requestPermission.
-        if (requestCode == 140) {
+        if (requestCode == RequestCode.PERMISSION) {
             // Permissions are re-checked after the stored info is updated, rather than read from
             // grantResults directly.
             if (needRequestPermission()) {

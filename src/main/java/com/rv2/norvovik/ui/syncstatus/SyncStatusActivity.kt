@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import com.rv2.norvovik.R
 import com.rv2.norvovik.baseview.activity.BaseDataBindingActivity
+import com.rv2.norvovik.data.Constants.RequestCode
 import com.rv2.norvovik.databinding.ActivitySyncStatusBinding
 import com.rv2.norvovik.ext.commit
 import com.rv2.norvovik.viewmodel.HealthViewModel
@@ -53,7 +54,7 @@ class SyncStatusActivity : BaseDataBindingActivity<ActivitySyncStatusBinding>(
     }
 
     fun showHealthScrapLoading(){
-        startActivityForResult(Intent(this, HealthScrapLoadingActivity::class.java),270)
+        startActivityForResult(Intent(this, HealthScrapLoadingActivity::class.java),RequestCode.HEALTH)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

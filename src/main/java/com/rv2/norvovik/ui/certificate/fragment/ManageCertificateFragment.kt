@@ -6,6 +6,7 @@ import android.content.Intent
 import com.dalleria.ksw.RSKSWCertificate
 import com.rv2.norvovik.R
 import com.rv2.norvovik.baseview.fragment.BaseDataBindingFragment
+import com.rv2.norvovik.data.Constants.RequestCode
 import com.rv2.norvovik.databinding.FragmentManageCertificateBinding
 import com.rv2.norvovik.repository.RepositoryCert
 import com.rv2.norvovik.ui.certificate.AddCertificateActivity
@@ -57,7 +58,7 @@ class ManageCertificateFragment: BaseDataBindingFragment<FragmentManageCertifica
         if (!PermissionUtils.hasPermissions(requireContext(), RepositoryCert.certPermissions)) {
             // Request code 140 must match the branch in onRequestPermissionsResult, which rechecks
             // the permissions.
-            PermissionUtils.requestPermissionsSafely(this@ManageCertificateFragment, RepositoryCert.certPermissions, 140) {
+            PermissionUtils.requestPermissionsSafely(this@ManageCertificateFragment, RepositoryCert.certPermissions, RequestCode.PERMISSION) {
                 showMoveSettingDialog()
             }
         }
@@ -106,7 +107,7 @@ class ManageCertificateFragment: BaseDataBindingFragment<FragmentManageCertifica
             val intent = Intent(parentActivity, AddCertificateActivity::class.java)
             // Request code 340 is handled in onActivityResult for both RESULT_OK and
             // RESULT_CANCELED.
-            startActivityForResult(intent, 340)
+            startActivityForResult(intent, RequestCode.ADD_CERT)
         }
 
         adapter.selectListener = { }
@@ -126,14 +127,14 @@ class ManageCertificateFragment: BaseDataBindingFragment<FragmentManageCertifica
         if (Activity.RESULT_OK == resultCode) {
             when (requestCode) {
                 // request to open the password keypad
-                170 -> {
+                RequestCode.CERTIFICATE_REGISTER_MOBILE -> {
                     AnalyticsProvider<AnalyticsEventType>().request(ca_password_screen())
                     // The keypad reports back through onActivityResult with request code 100,
                     // which the branch below handles.
-                    transkey?.showFullKeypad(this, 100)
+                    transkey?.showFullKeypad(this, RequestCode.CERT)
                 }
                 // password entered on the keypad
-                100 -> {
+                RequestCode.CERT -> {
                     // When transkey is null, an empty string goes to verification instead of the
                     // encrypted password.
                     val tk = transkey?.getRSAencrypted(data) ?: ""
@@ -157,14 +158,14 @@ class ManageCertificateFragment: BaseDataBindingFragment<FragmentManageCertifica
                     }
                 }
                 // certificate added
-                340 -> {
+                RequestCode.ADD_CERT -> {
                     requestAddCert()
                 }
             }
         } else if (Activity.RESULT_CANCELED == resultCode) {
             // On cancel, only the add-certificate request shows feedback.
             when (requestCode) {
-                340 -> {
+                RequestCode.ADD_CERT -> {
                     requestAddCertFailed(data)
                 }
             }
@@ -200,7 +201,7 @@ class ManageCertificateFragment: BaseDataBindingFragment<FragmentManageCertifica
         // Permission info is updated before needRequestPermission reads the current state.
         PermissionUtils.updatePermissionInfo(requireActivity(), permissions, grantResults)
         when (requestCode) {
-            140 -> {
+            RequestCode.PERMISSION -> {
                 // Still missing after the request, so the user is sent toward the settings screen
                 // instead.
                 if (needRequestPermission()) {

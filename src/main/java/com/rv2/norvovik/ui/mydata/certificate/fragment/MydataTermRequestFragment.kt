@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.rv2.norvovik.R
 import com.rv2.norvovik.baseview.fragment.BaseDataBindingFragment
+import com.rv2.norvovik.data.Constants.RequestCode
 import com.rv2.norvovik.databinding.FragmentMydataTermRequestBinding
 import com.rv2.norvovik.ext.addTo
 import com.rv2.norvovik.ui.common.NorvovikWebviewActivity
@@ -117,7 +118,7 @@ class MydataTermRequestFragment : BaseDataBindingFragment<FragmentMydataTermRequ
 
         // 620 must match the request code passed to startActivityForResult in
         // showCertTermActivity.
-        if (requestCode == 620) {
+        if (requestCode == RequestCode.MYDATA_AGREEMENT_REQUEST) {
             if (data?.getBooleanExtra("is_finish_by_webview", false) == true) {
                 checkAllTerms()
             }
@@ -211,7 +212,7 @@ class MydataTermRequestFragment : BaseDataBindingFragment<FragmentMydataTermRequ
             }.toString())
         }
 
-        startActivityForResult(intent, 620)
+        startActivityForResult(intent, RequestCode.MYDATA_AGREEMENT_REQUEST)
     }
 
     private fun checkAllTerms() {

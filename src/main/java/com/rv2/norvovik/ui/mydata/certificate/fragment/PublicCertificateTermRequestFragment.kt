@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.rv2.norvovik.R
 import com.rv2.norvovik.baseview.fragment.BaseDataBindingFragment
+import com.rv2.norvovik.data.Constants.RequestCode
 import com.rv2.norvovik.databinding.FragmentPublicCertificateTermRequestBinding
 import com.rv2.norvovik.ui.common.BasicDialog
 import com.rv2.norvovik.ui.common.NorvovikWebviewActivity
@@ -109,19 +110,19 @@ class PublicCertificateTermRequestFragment :
         // cancelled terms view (620) changes nothing, so the agreement stays cleared.
         if (resultCode != Activity.RESULT_OK) {
             // password keypad dismissed without input
-            if (requestCode == 100) setProgress(false)
+            if (requestCode == RequestCode.CERT) setProgress(false)
             return
         }
 
         when (requestCode) {
             // certificate password keypad
-            100 -> {
+            RequestCode.CERT -> {
                 handleInputPasswordResult(data)
                 return
             }
 
             // terms web view
-            620 -> {
+            RequestCode.MYDATA_AGREEMENT_REQUEST -> {
                 // With no result data the agreement stays cleared.
                 if (data == null) return
 
@@ -207,7 +208,7 @@ class PublicCertificateTermRequestFragment :
     private fun moveToNext() {
         AnalyticsProvider<AnalyticsEventType>().request(ca_password_screen())
         setProgress(true)
-        transkey?.showFullKeypad(this, 100)
+        transkey?.showFullKeypad(this, RequestCode.CERT)
     }
 
     private fun showTermActivity() {
@@ -227,7 +228,7 @@ class PublicCertificateTermRequestFragment :
         header.put("visibleXButton", true)
 
         intent.putExtra("header", header.toString())
-        startActivityForResult(intent, 620)
+        startActivityForResult(intent, RequestCode.MYDATA_AGREEMENT_REQUEST)
     }
 
     private fun checkAllTerms() {

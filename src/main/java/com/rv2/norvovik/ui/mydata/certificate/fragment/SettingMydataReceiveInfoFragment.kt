@@ -8,6 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 import com.rv2.norvovik.R
 import com.rv2.norvovik.baseview.fragment.BaseDataBindingFragment
+import com.rv2.norvovik.data.Constants.RequestCode
 import com.rv2.norvovik.databinding.FragmentSettingMydataReceiveInfoBinding
 import com.rv2.norvovik.ui.common.DateSelectActivity
 import com.rv2.norvovik.utils.CalendarUtil
@@ -48,7 +49,7 @@ class SettingMydataReceiveInfoFragment : BaseDataBindingFragment<FragmentSetting
                     // 470: request code for picking the end date
                     DateSelectActivity.startActivityForResult(
                         this@SettingMydataReceiveInfoFragment,
-                        470,
+                        RequestCode.CHOOSE_DATE,
                         getString(R.string.setting_end_date_title),
                         getString(R.string.setting_end_date_message),
                         endDate = Date(),
@@ -104,7 +105,7 @@ class SettingMydataReceiveInfoFragment : BaseDataBindingFragment<FragmentSetting
         if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
             // Must match the request code passed when the picker is started.
-            470 -> {
+            RequestCode.CHOOSE_DATE -> {
                 // A missing or non-Date "end_date" extra is ignored.
                 val endDate = data?.getSerializableExtra("end_date") as? Date ?: return
                 // postValue applies the update asynchronously on the main thread.
