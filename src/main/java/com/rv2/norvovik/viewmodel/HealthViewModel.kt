@@ -153,7 +153,7 @@ class HealthViewModel(
     /**
      * 미래건강 데이터
      */
-    fun getFutureHealth_2(): Disposable{
+    fun getFutureHealth(): Disposable{
         return apiService.getFutureHealth()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::setFutureHealth)
@@ -167,7 +167,7 @@ class HealthViewModel(
     /**
      * 질병 데이터
      */
-    fun getDiseaseAll_2(): Disposable{
+    fun getDiseaseAll(): Disposable{
         return apiService.getDiseaseAll()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::setDiseaseAll)

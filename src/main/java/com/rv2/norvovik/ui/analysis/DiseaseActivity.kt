@@ -37,7 +37,7 @@ class DiseaseActivity : BaseDataBindingActivity<CommonBackbtnRecyclerviewBottomb
             onBackPressed()
         }
 
-        viewModel.getDiseaseAll_2()
+        viewModel.getDiseaseAll()
 
         with(binding.recyclerView) {
             val adapter = DiseaseAdapter().apply {
@@ -133,7 +133,7 @@ class DiseaseActivity : BaseDataBindingActivity<CommonBackbtnRecyclerviewBottomb
             if(requestCode == RequestCode.SURVEY_UPDATE) {
                 surveySuccess = true
 
-                viewModel.getDiseaseAll_2()
+                viewModel.getDiseaseAll()
             }
         }
     }

@@ -30,7 +30,7 @@ class FutureHealthActivity : BaseDataBindingActivity<CommonBackbtnRecyclerviewBi
             onBackPressed()
         }
 
-        viewModel.getFutureHealth_2()
+        viewModel.getFutureHealth()
 
         // Any gender value other than "M", including null, is shown as woman.
         val gender = if (viewModel.getGender() == "M") getString(R.string.man) else getString(R.string.woman)
