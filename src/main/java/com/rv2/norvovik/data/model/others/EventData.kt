@@ -12,7 +12,7 @@ class EventData {
     var event_name: String = ""
 
     @SerializedName("property")
-    var property: Property2? = null
+    var property: Property? = null
 
     @SerializedName("is_braze")
     var is_braze: Boolean = false
@@ -25,7 +25,7 @@ class EventData {
      * Inner class, so each instance is tied to an EventData. Its event_name is separate from the
      * outer one.
      */
-    inner class Property2 {
+    inner class Property {
         @SerializedName("event_name")
         var event_name: String = ""
 
