@@ -306,12 +306,12 @@ class AnalysisResultAdapter(private val data: AnalysisDetailResultResponse) : Ba
 
                             // An 8dp spacer follows each graph so consecutive results do not
                             // touch.
-                            val b1BBI: CompMB8Binding = DataBindingUtil.inflate(
+                            val spacer: CompMB8Binding = DataBindingUtil.inflate(
                                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
                                 R.layout.comp_m_b_8, null, false,
                             )
                             itemIndex = binding.progressDataLl.childCount
-                            binding.progressDataLl.addView(b1BBI.root, itemIndex, viewParams)
+                            binding.progressDataLl.addView(spacer.root, itemIndex, viewParams)
                         }
                         2 -> {
                             val inflater = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
@@ -331,12 +331,12 @@ class AnalysisResultAdapter(private val data: AnalysisDetailResultResponse) : Ba
                             itemIndex = binding.progressDataLl.childCount
                             binding.progressDataLl.addView(b2.root, itemIndex, graphNormalTextView)
 
-                            val b2BBI: CompMB8Binding = DataBindingUtil.inflate(
+                            val spacer: CompMB8Binding = DataBindingUtil.inflate(
                                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
                                 R.layout.comp_m_b_8, null, false,
                             )
                             itemIndex = binding.progressDataLl.childCount
-                            binding.progressDataLl.addView(b2BBI.root, itemIndex, viewParams)
+                            binding.progressDataLl.addView(spacer.root, itemIndex, viewParams)
                         }
                         3 -> {
                             val inflater = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
@@ -358,13 +358,13 @@ class AnalysisResultAdapter(private val data: AnalysisDetailResultResponse) : Ba
                             itemIndex = binding.progressDataLl.childCount
                             binding.progressDataLl.addView(b3.root, itemIndex, graphNormalTextView)
 
-                            val b3BBI: CompMB8Binding = DataBindingUtil.inflate(
+                            val spacer: CompMB8Binding = DataBindingUtil.inflate(
                                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
                                 R.layout.comp_m_b_8, null, false,
                             )
 
                             itemIndex = binding.progressDataLl.childCount
-                            binding.progressDataLl.addView(b3BBI.root, itemIndex, viewParams)
+                            binding.progressDataLl.addView(spacer.root, itemIndex, viewParams)
                         }
                     }
                 }
