@@ -15,18 +15,18 @@ enum class NetworkCarrier(val nc: String, val displayName: String) {
         fun getUrl(networkCarrier: NetworkCarrier, urlType: String): String {
             // The when is exhaustive with no else, so adding an enum constant will not compile
             // until it gets a branch here.
-            var tt = when (networkCarrier) {
+            var segment = when (networkCarrier) {
                 SKT, SKT_L -> "skt"
                 KT, KT_L -> "kt"
                 LGU, LGU_L -> "lgt"
             }
             // An unrecognised urlType returns "" rather than throwing.
             return when (urlType) {
-                "unique" -> "https://web.carrierterms.example/policy/v1/nice/${tt}/agree-unique-identification/latest"
-                "mvno" -> "https://web.carrierterms.example/policy/v1/nice/${tt}/agree-mvno/latest"
-                "personal" -> "https://web.carrierterms.example/policy/v1/nice/${tt}/agree-personal/latest"
-                "carrier" -> "https://web.carrierterms.example/policy/v1/nice/${tt}/agree-use-carrier/latest"
-                "service" -> "https://web.carrierterms.example/policy/v1/nice/${tt}/agree-use-service/latest"
+                "unique" -> "https://web.carrierterms.example/policy/v1/nice/${segment}/agree-unique-identification/latest"
+                "mvno" -> "https://web.carrierterms.example/policy/v1/nice/${segment}/agree-mvno/latest"
+                "personal" -> "https://web.carrierterms.example/policy/v1/nice/${segment}/agree-personal/latest"
+                "carrier" -> "https://web.carrierterms.example/policy/v1/nice/${segment}/agree-use-carrier/latest"
+                "service" -> "https://web.carrierterms.example/policy/v1/nice/${segment}/agree-use-service/latest"
                 else -> ""
             }
         }
