@@ -137,7 +137,7 @@ class ManagePublicCertificateFragment :
                         )
                     )
                 }
-                2000 -> {
+                VIEW_TYPE_ADD_BUTTON -> {
                     AddButtonHolder(
                         getBinding(
                             parent,
@@ -145,7 +145,7 @@ class ManagePublicCertificateFragment :
                         )
                     )
                 }
-                3000 -> {
+                VIEW_TYPE_EMPTY -> {
                     EmptyHolder(
                         getBinding(
                             parent,
@@ -153,7 +153,7 @@ class ManagePublicCertificateFragment :
                         )
                     )
                 }
-                4000 -> {
+                VIEW_TYPE_TITLE -> {
                     TitleHolder(
                         getBinding(
                             parent,
@@ -162,7 +162,7 @@ class ManagePublicCertificateFragment :
                         title = R.string.select_public_certificate,
                     )
                 }
-                5000 -> {
+                VIEW_MYDATA_CERTIFICATE_INFO -> {
                     MydataCertificateInfoHolder(
                         getBinding(
                             parent,
@@ -170,25 +170,25 @@ class ManagePublicCertificateFragment :
                         )
                     )
                 }
-                6000 -> {
+                VIEW_TYPE_BLANK_20 -> {
                     BlankHolder(
                         LayoutInflater.from(parent.context)
                             .inflate(R.layout.comp_m_b_20, parent, false)
                     )
                 }
-                7000 -> {
+                VIEW_TYPE_BLANK_32 -> {
                     BlankHolder(
                         LayoutInflater.from(parent.context)
                             .inflate(R.layout.comp_m_b_32, parent, false)
                     )
                 }
-                8000 -> {
+                VIEW_TYPE_DIVIDER_GRAY -> {
                     BlankHolder(
                         LayoutInflater.from(parent.context)
                             .inflate(R.layout.comp_m_divider_l_gray, parent, false)
                     )
                 }
-                9000 -> {
+                VIEW_TYPE_DIVIDER_DARK -> {
                     BlankHolder(
                         LayoutInflater.from(parent.context)
                             .inflate(R.layout.comp_m_divider_l_dark, parent, false)
