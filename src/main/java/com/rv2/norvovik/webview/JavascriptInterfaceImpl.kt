@@ -195,7 +195,7 @@ class JavascriptInterfaceImpl(private val activity: Activity) {
 
     @JavascriptInterface
     fun openCertManager() {
-        val extra = bundleOf(Pair("entry_type", 1004))
+        val extra = bundleOf(Pair("entry_type", ManageCertificateActivity.TYPE_FROM_MYBOMAPP))
         val mainWebView = MainWebViewActivity.getSingleton()
         mainWebView?.let {
             val intent = Intent(it, ManageCertificateActivity::class.java).apply {

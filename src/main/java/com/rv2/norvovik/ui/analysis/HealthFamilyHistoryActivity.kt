@@ -82,7 +82,7 @@ class HealthFamilyHistoryActivity : BaseDataBindingActivity<CommonClosebtnRecycl
     }
 
     private fun showHealthAgreementActivity() {
-        val bundle = bundleOf("webUrl" to "https://web.policy.example/policy/v2/latest/code/28", "whichScrap" to 4)
+        val bundle = bundleOf("webUrl" to "https://web.policy.example/policy/v2/latest/code/28", "whichScrap" to AgreementActivity.FAMILY_CHECK_AGREEMENT)
         val intent = Intent(this, AgreementActivity::class.java)
         intent.putExtras(bundle)
         startActivityForResult(intent, REQUEST_AGREE)

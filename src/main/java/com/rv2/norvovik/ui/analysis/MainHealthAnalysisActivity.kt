@@ -120,7 +120,7 @@ class MainHealthAnalysisActivity : BaseDataBindingActivity<ActivityMainHealthAna
                         // here.
                         startActivity(Intent(this, SyncStatusActivity::class.java).apply {
                             putExtras(bundleOf(
-                                    "update_type" to 1,
+                                    "update_type" to SyncStatusActivity.TYPE_HEALTH_CHECKUP,
                                     "is_prev_activity_sync_status" to true
                             ))
                         })
@@ -132,7 +132,7 @@ class MainHealthAnalysisActivity : BaseDataBindingActivity<ActivityMainHealthAna
                     }
                 } else if (v == "healthCheckupUpdate") {
                     startActivity(Intent(this, SyncStatusActivity::class.java).apply {
-                        putExtras(bundleOf("update_type" to 1, "is_prev_activity_sync_status" to true))
+                        putExtras(bundleOf("update_type" to SyncStatusActivity.TYPE_HEALTH_CHECKUP, "is_prev_activity_sync_status" to true))
                     })
                 } else if (v == "agreementContents") {
                     // Request code 470 runs agreementCheckCallback on RESULT_OK. It stays null
@@ -141,7 +141,7 @@ class MainHealthAnalysisActivity : BaseDataBindingActivity<ActivityMainHealthAna
                     startActivityForResult(Intent(this, AgreementActivity::class.java).apply {
                         putExtras(bundleOf(
                                 "webUrl" to "https://web.policy-site.example/policy/v2/latest/code/28",
-                                "whichScrap" to 4
+                                "whichScrap" to AgreementActivity.FAMILY_CHECK_AGREEMENT
                         ))
                     }, RequestCode.AGREEMENT_SURVEY)
                 } else if (v == "family") {
@@ -303,7 +303,7 @@ class MainHealthAnalysisActivity : BaseDataBindingActivity<ActivityMainHealthAna
                     startActivityForResult(Intent(this@MainHealthAnalysisActivity, AgreementActivity::class.java).apply {
                         putExtras(bundleOf(
                                 "webUrl" to "https://web.policy-site.example/policy/v2/latest/code/28",
-                                "whichScrap" to 4
+                                "whichScrap" to AgreementActivity.FAMILY_CHECK_AGREEMENT
                         ))
                     }, RequestCode.AGREEMENT_SURVEY)
                 }

@@ -54,7 +54,7 @@ class BeforeSyncStatusFragment : BaseDataBindingFragment<FragmentBeforeSyncStatu
         bottomBtn.largeButton.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             when (type) {
                 //건강진단서
-                1 -> {
+                SyncStatusActivity.TYPE_HEALTH_CHECKUP -> {
                 }
             }
         }.addTo(compositeDisposable)

@@ -38,13 +38,13 @@ class RecentUpdatesFragment : BaseDataBindingFragment<FragmentRecentUpdatesBindi
         // view.
         val type = arguments?.getInt("update_type")
 
-        if (type == 1) {
+        if (type == SyncStatusActivity.TYPE_HEALTH_CHECKUP) {
             initHealthCheckupView()
         }
         updateTv.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 // The type is read again at click time, not taken from the local value.
                 when (arguments?.getInt("update_type")) {
-                    1 -> {
+                    SyncStatusActivity.TYPE_HEALTH_CHECKUP -> {
                     }
                     2 -> {
                     }
