@@ -17,7 +17,7 @@ class PermissionTool {
         fun checkRequiredPermission(activity: Activity) {
             // POST_NOTIFICATIONS is a runtime permission only from API 33; below that, nothing is
             // requested. The result arrives in onRequestPermissionsResult with request code 1001.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ActivityCompat.requestPermissions(
                     activity,
                     arrayOf(

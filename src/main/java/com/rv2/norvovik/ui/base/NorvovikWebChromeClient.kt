@@ -180,7 +180,7 @@ open class NorvovikWebChromeClient(
     }
 
     private fun imageChooseIntent(): Intent {
-        if (BuildInfoManager.isBefore(23)) {
+        if (BuildInfoManager.isBefore(Build.VERSION_CODES.M)) {
             val contentSelectionIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
                 addCategory(Intent.CATEGORY_OPENABLE)
                 putExtra(Intent.EXTRA_ALLOW_MULTIPLE, isFileChooserNeedsMulti)
