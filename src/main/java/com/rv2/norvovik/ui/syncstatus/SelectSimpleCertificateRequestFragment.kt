@@ -65,7 +65,7 @@ class SelectSimpleCertificateRequestFragment :
                         Loading.dismiss()
                         // Only this exact errorCode counts as success; a null output counts as
                         // failure.
-                        val result2 = if(result.output?.errorCode == "00000000"){
+                        val resultType = if(result.output?.errorCode == "00000000"){
                             "성공"
                         }
                         else{
@@ -73,7 +73,7 @@ class SelectSimpleCertificateRequestFragment :
                         }
 
                         if(type == SyncStatusActivity.TYPE_HEALTH_CHECKUP){
-                            AnalyticsProvider<AnalyticsEventType>().request(interlock_health_auth_request_button(result2))
+                            AnalyticsProvider<AnalyticsEventType>().request(interlock_health_auth_request_button(resultType))
                         }
 
                         if(result.output?.errorCode == "00000000"){
