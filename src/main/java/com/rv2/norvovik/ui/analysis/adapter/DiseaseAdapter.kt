@@ -69,19 +69,19 @@ class DiseaseAdapter : BaseRecyclerAdapter() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return when (viewType) {
             VIEW_TYPE_TITLE -> {
-                TitleHolder(getBinding(parent = parent, layoutId = R.layout.comp_m_title_default_list_1) as CompMTitleDefaultList1Binding)
+                TitleHolder(getBinding(parent = parent, layoutId = R.layout.comp_m_title_default_list_1))
             }
 
             VIEW_TYPE_TAB -> {
-                TabHolder(getBinding(parent = parent, layoutId = R.layout.item_tab_layout) as ItemTabLayoutBinding)
+                TabHolder(getBinding(parent = parent, layoutId = R.layout.item_tab_layout))
             }
 
             VIEW_TYPE_DATA -> {
-                DataHolder(getBinding(parent = parent, layoutId = R.layout.view_disease_state_item) as ViewDiseaseStateItemBinding)
+                DataHolder(getBinding(parent = parent, layoutId = R.layout.view_disease_state_item))
             }
 
             VIEW_TYPE_REFERENCE -> {
-                ReferenceHolder(getBinding(parent = parent, layoutId = R.layout.comp_m_note_tight) as CompMNoteTightBinding)
+                ReferenceHolder(getBinding(parent = parent, layoutId = R.layout.comp_m_note_tight))
             }
 
             VIEW_TYPE_BLANK_20 -> {

@@ -90,20 +90,20 @@ open class ManageCertificateAdapter(val list: ArrayList<RSKSWCertificate>,
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return when(viewType){
             VIEW_TYPE_CERT_ITEM -> {
-                CertificateItemHolder(getBinding(parent, R.layout.item_certificate) as ItemCertificateBinding)
+                CertificateItemHolder(getBinding(parent, R.layout.item_certificate))
             }
             VIEW_TYPE_ADD_BUTTON -> {
-                AddButtonHolder(getBinding(parent, R.layout.comp_m_btn_medium_line) as CompMBtnMediumLineBinding)
+                AddButtonHolder(getBinding(parent, R.layout.comp_m_btn_medium_line))
             }
             VIEW_TYPE_EMPTY -> {
-                EmptyHolder(getBinding(parent, R.layout.comp_m_u_mi_insuname) as CompMUMiInsunameBinding)
+                EmptyHolder(getBinding(parent, R.layout.comp_m_u_mi_insuname))
             }
             VIEW_TYPE_TITLE -> {
-                TitleHolder(getBinding(parent, R.layout.comp_m_title_default) as CompMTitleDefaultBinding,
+                TitleHolder(getBinding(parent, R.layout.comp_m_title_default),
                     R.string.certificate_manage)
             }
             VIEW_MYDATA_CERTIFICATE_INFO -> {
-                MydataCertificateInfoHolder(getBinding(parent, R.layout.item_mydata_certificate_info) as ItemMydataCertificateInfoBinding)
+                MydataCertificateInfoHolder(getBinding(parent, R.layout.item_mydata_certificate_info))
             }
             VIEW_TYPE_BLANK_20 -> {
                 BlankHolder(LayoutInflater.from(parent.context).inflate(R.layout.comp_m_b_20, parent, false))
