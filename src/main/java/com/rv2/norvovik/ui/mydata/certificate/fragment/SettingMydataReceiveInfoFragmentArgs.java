@@ -107,7 +107,7 @@ public class SettingMydataReceiveInfoFragmentArgs implements NavArgs {
             if (this.arguments.containsKey("orgList") != that.arguments.containsKey("orgList")) {
                 return false;
             } else if (this.getOrgList() != null) {
-                if (!this.getOrgList().equals(that.getOrgList())) {
+                if (!Arrays.equals(this.getOrgList(), that.getOrgList())) {
                     return false;
                 }
             } else if (that.getOrgList() != null) {
