@@ -106,7 +106,7 @@ public class MydataCertificateTypeFragmentArgs implements NavArgs {
     if (arguments.containsKey("orgList") != that.arguments.containsKey("orgList")) {
       return false;
     }
-    if (getOrgList() != null ? !getOrgList().equals(that.getOrgList()) : that.getOrgList() != null) {
+    if (getOrgList() != null ? !Arrays.equals(getOrgList(), that.getOrgList()) : that.getOrgList() != null) {
       return false;
     }
     return true;
