@@ -183,7 +183,7 @@ public class MydataTermRequestFragmentArgs implements NavArgs {
     if (arguments.containsKey("orgList") != that.arguments.containsKey("orgList")) {
       return false;
     }
-    if (getOrgList() != null ? !getOrgList().equals(that.getOrgList()) : that.getOrgList() != null) {
+    if (getOrgList() != null ? !java.util.Arrays.equals(getOrgList(), that.getOrgList()) : that.getOrgList() != null) {
       return false;
     }
     if (arguments.containsKey("selectedCertificatePublicKeyHex") != that.arguments.containsKey("selectedCertificatePublicKeyHex")) {
