@@ -311,6 +311,7 @@ public class TransKeyActivity extends Activity implements ITransKeyActionListene
 			} catch (Exception e) {
 				DebugLog.debug("", e.getStackTrace().toString());
 				currentIndex++;
+				keypadParams = null;
 				finishWithError(e.getMessage());
 			}
         }else{

@@ -77,6 +77,15 @@ class TranskeyTest {
     }
 
     @Test
+    fun fullKeypadWithAKeypadListFinishesWithTheError() {
+        // the list is read under the blanked key; setup fails as above, so done has no view data to store
+        val intent = fullKeypadIntent(Transkey(activity)).putParcelableArrayListExtra("", arrayListOf<TranskeyParams>())
+        val keypad = Robolectric.buildActivity(TransKeyActivity::class.java, intent).create().get()
+        assertTrue(keypad.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(keypad).resultCode)
+    }
+
+    @Test
     fun resultCarriesLengthAndValueEncryptedWithTheAssetKey() {
         val transkey = Transkey(activity)
         val option = TransKeyOptions()
