@@ -201,7 +201,7 @@ public class TransKeyActivity extends Activity implements ITransKeyActionListene
 			transKeyView.reloadLastInput(lastInput);
 		} catch (Exception e) {
             e.printStackTrace();
-			DebugLog.debug(PopupWindows.decode(""),e.getMessage().toString());
+			DebugLog.debug(PopupWindows.decode(""),e.getMessage());
 			finishWithError(e.getMessage());
         }
 		if (secureWindow) {
