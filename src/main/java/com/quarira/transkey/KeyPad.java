@@ -956,7 +956,6 @@ public class KeyPad
                 keyDescription = defaultImages3[specialPrefixIndex] + StringDecoder.decode("");
               }
             }
-            this.enterKeyWidth = Math.round((size.right - size.left) * this.scaleRate);
           }
           else if (pos == 8)
           {
@@ -966,6 +965,9 @@ public class KeyPad
             keyDescription = defaultImages3[specialPrefixIndex] + defaultLayout[1][0];
           }
           size = setKeyImage(this.keyViews[this.keyCount], keyDescription, keyDescription + StringKeys.decode(""));
+          if (pos == 0) {
+            this.enterKeyWidth = Math.round((size.right - size.left) * this.scaleRate);
+          }
           this.keyViews[this.keyCount].setOnClickListener(this);
           p1.width = snapToColumn(Math.round(size.right * this.scaleRate));
           p1.height = Math.round(size.bottom * this.scaleRate);
