@@ -14,10 +14,9 @@ public class TransKeyDialog extends Dialog {
 		setContentView(view);
 	}
 
-	/** Closes the dialog, reporting done (true) or cancel (false). */
+	/** Closes the dialog, reporting done (true) or cancel (false); stays open while the input is too short. */
 	public void finishTransKey(boolean done) {
-		dismiss();
-		view.finish(done);
+		if (view.finish(done)) dismiss();
 	}
 
 	public void runDialogTask() {

@@ -105,20 +105,21 @@ public class TransKeyView extends LinearLayout implements IKeypadActionListener 
 		inputView.setText(shown);
 	}
 
-	/** Finishes the screen: done (true, once the minimum length is typed) or cancel. */
-	void finish(boolean done) {
+	/** Finishes the screen: done (true, once the minimum length is typed) or cancel; false while too short. */
+	boolean finish(boolean done) {
 		Intent data = cipher.result(transKeyViewData);
 		if (!done) {
 			if (listener != null) listener.cancel(data);
-			return;
+			return true;
 		}
 		if (cipher.length() < transKeyViewData.minLength) {
 			if (transKeyViewData.minLengthMessage != null && !transKeyViewData.minLengthMessage.isEmpty()) {
 				Toast.makeText(activity, transKeyViewData.minLengthMessage, Toast.LENGTH_SHORT).show();
 			}
-			return;
+			return false;
 		}
 		if (listener != null) listener.done(data);
+		return true;
 	}
 
 	void clear() {
