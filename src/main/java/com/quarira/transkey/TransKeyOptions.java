@@ -116,7 +116,7 @@ public class TransKeyOptions implements Serializable, ITransKeyOption, Parcelabl
 
 	public TransKeyOptions(){	}
 
-	private Bundle bundle;
+	private transient Bundle bundle;
 
 	public TransKeyOptions(Bundle bundle) {
 
