@@ -40,6 +40,7 @@ import com.rv2.norvovik.ui.base.NorvovikJavascriptInterface;
 import com.rv2.norvovik.ui.common.DateSelectActivity;
 import com.rv2.norvovik.ui.common.NorvovikWebviewActivity;
 import com.rv2.norvovik.ui.common.PdfUrlViewerActivity;
+import com.rv2.norvovik.ui.common.fragment.PopupDialogFragment;
 import com.rv2.norvovik.ui.notice.NoticeActivity;
 import com.rv2.norvovik.utils.IntentService;
 import com.rv2.norvovik.webview.MainWebViewActivity;
@@ -47,6 +48,8 @@ import com.rv2.norvovik.webview.MainWebViewActivity;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -229,6 +232,23 @@ public class WebScreensTest {
         end.setTime((Date) shadowOf(dates).getResultIntent().getSerializableExtra("end_date"));
         assertEquals(nextYear.get(Calendar.YEAR), end.get(Calendar.YEAR));
         assertEquals(nextYear.get(Calendar.DAY_OF_YEAR), end.get(Calendar.DAY_OF_YEAR));
+    }
+
+    @Test
+    public void popupButtonsCloseItAndHandTheChoiceToTheCaller() {
+        NorvovikWebviewActivity host = openWeb(new Intent().putExtra("url", PAGE));
+        List<String> chosen = new ArrayList<>();
+        for (int button : new int[] {R.id.okBtn, R.id.cancelBtn}) {
+            PopupDialogFragment popup = PopupDialogFragment.Companion.newInstance(PopupDialogFragment.POPUP_BUTTON_OK_CANCEL, "title", "message");
+            popup.setOnClickOkBtnListener(v -> chosen.add("ok"));
+            popup.setOnClickCancelBtnListener(v -> chosen.add("cancel"));
+            popup.show(host.getSupportFragmentManager(), "popup");
+            ShadowLooper.idleMainLooper();
+            popup.requireDialog().findViewById(button).performClick();
+            ShadowLooper.idleMainLooper();
+            assertNull(popup.getDialog());
+        }
+        assertEquals(Arrays.asList("ok", "cancel"), chosen);
     }
 
     @Test

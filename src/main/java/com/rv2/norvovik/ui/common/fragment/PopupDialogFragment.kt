@@ -62,8 +62,8 @@ class PopupDialogFragment : DialogFragment() {
 
     private lateinit var dialogOkCancelBtnBinding: DialogOkCancelBtnBinding
     private var dialogView: View? = null
-    private var onClickOkBtnListener: View.OnClickListener? = null
-    private var onClickCancelBtnListener: View.OnClickListener? = null
+    var onClickOkBtnListener: View.OnClickListener? = null
+    var onClickCancelBtnListener: View.OnClickListener? = null
     private var okBtnText: String? = null
     private var cancelBtnText: String? = null
 
