@@ -41,6 +41,7 @@ import com.rv2.norvovik.ui.common.DateSelectActivity;
 import com.rv2.norvovik.ui.common.NorvovikWebviewActivity;
 import com.rv2.norvovik.ui.common.PdfUrlViewerActivity;
 import com.rv2.norvovik.ui.common.fragment.PopupDialogFragment;
+import com.rv2.norvovik.ui.common.fragment.WebViewDialogFragment;
 import com.rv2.norvovik.ui.notice.NoticeActivity;
 import com.rv2.norvovik.utils.IntentService;
 import com.rv2.norvovik.webview.MainWebViewActivity;
@@ -249,6 +250,21 @@ public class WebScreensTest {
             assertNull(popup.getDialog());
         }
         assertEquals(Arrays.asList("ok", "cancel"), chosen);
+    }
+
+    @Test
+    public void neverButtonHandsTheChoiceToTheCallerAndNotToTheCloseListener() {
+        NorvovikWebviewActivity host = openWeb(new Intent().putExtra("url", PAGE));
+        List<String> chosen = new ArrayList<>();
+        WebViewDialogFragment notice = WebViewDialogFragment.Companion.newInstance(WebViewDialogFragment.POPUP_NEVER_BTN, PAGE + "/event");
+        notice.setNeverViewBtn(v -> { chosen.add("never"); notice.dismiss(); });
+        notice.setClosedViewBtn(v -> chosen.add("close"));
+        notice.show(host.getSupportFragmentManager(), "notice");
+        ShadowLooper.idleMainLooper();
+        notice.getViewDataBinding().neverViewTv.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("never"), chosen);
+        assertNull(notice.getDialog());
     }
 
     @Test

@@ -156,11 +156,14 @@ class WebViewDialogFragment : DialogFragment() {
     fun setClosedViewBtn(listener: View.OnClickListener) {
         onClickClosedBtnListener = listener
     }
+    fun setNeverViewBtn(listener: View.OnClickListener) {
+        onClickNeverListener = listener
+    }
     fun onClickNeverBtn(v: View) {
-        onClickNeverListener?.onClick(v)
         // Clearing the listener here stops onDismiss from calling the close listener after "never"
         // was chosen.
         onClickClosedBtnListener = null
+        onClickNeverListener?.onClick(v)
     }
 
     fun onClickClosedBtn(v: View) {
