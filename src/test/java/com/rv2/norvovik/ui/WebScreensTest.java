@@ -253,7 +253,7 @@ public class WebScreensTest {
     }
 
     @Test
-    public void neverButtonHandsTheChoiceToTheCallerAndNotToTheCloseListener() {
+    public void neverAndCloseButtonsEachCallOnlyTheirOwnListenerOnce() {
         NorvovikWebviewActivity host = openWeb(new Intent().putExtra("url", PAGE));
         List<String> chosen = new ArrayList<>();
         WebViewDialogFragment notice = WebViewDialogFragment.Companion.newInstance(WebViewDialogFragment.POPUP_NEVER_BTN, PAGE + "/event");
@@ -265,6 +265,15 @@ public class WebScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("never"), chosen);
         assertNull(notice.getDialog());
+
+        chosen.clear();
+        WebViewDialogFragment closing = WebViewDialogFragment.Companion.newInstance(WebViewDialogFragment.POPUP_NEVER_BTN, PAGE + "/event");
+        closing.setClosedViewBtn(v -> { chosen.add("close"); closing.dismiss(); });
+        closing.show(host.getSupportFragmentManager(), "notice");
+        ShadowLooper.idleMainLooper();
+        closing.getViewDataBinding().closeViewTv.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("close"), chosen);
     }
 
     @Test

@@ -167,9 +167,10 @@ class WebViewDialogFragment : DialogFragment() {
     }
 
     fun onClickClosedBtn(v: View) {
-        onClickClosedBtnListener?.onClick(v)
-        // Cleared after firing so that a later onDismiss does not call it a second time.
+        val listener = onClickClosedBtnListener
+        // Cleared before firing so that onDismiss, also one the listener itself causes, does not call it a second time.
         onClickClosedBtnListener = null
+        listener?.onClick(v)
     }
 
     override fun onStart() {
