@@ -156,17 +156,21 @@ class WebViewDialogFragment : DialogFragment() {
     fun setClosedViewBtn(listener: View.OnClickListener) {
         onClickClosedBtnListener = listener
     }
+    fun setNeverViewBtn(listener: View.OnClickListener) {
+        onClickNeverListener = listener
+    }
     fun onClickNeverBtn(v: View) {
-        onClickNeverListener?.onClick(v)
         // Clearing the listener here stops onDismiss from calling the close listener after "never"
         // was chosen.
         onClickClosedBtnListener = null
+        onClickNeverListener?.onClick(v)
     }
 
     fun onClickClosedBtn(v: View) {
-        onClickClosedBtnListener?.onClick(v)
-        // Cleared after firing so that a later onDismiss does not call it a second time.
+        val listener = onClickClosedBtnListener
+        // Cleared before firing so that onDismiss, also one the listener itself causes, does not call it a second time.
         onClickClosedBtnListener = null
+        listener?.onClick(v)
     }
 
     override fun onStart() {
