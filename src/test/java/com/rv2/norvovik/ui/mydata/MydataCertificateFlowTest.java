@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,7 +23,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalleria.ksw.RSKSWException;
 import com.rv2.norvovik.AppHost;
 import com.rv2.norvovik.R;
+import com.rv2.norvovik.data.model.api.ApiResponse;
+import com.rv2.norvovik.data.model.api.mydatalink.MyDataLinkageListResponse;
 import com.rv2.norvovik.data.model.enum_.LocalKey;
+import com.rv2.norvovik.network.api.MyDataCertificateService;
 import com.rv2.norvovik.repository.RepositoryKakaoCertificate;
 import com.rv2.norvovik.repository.RepositoryNaverCertificate;
 import com.rv2.norvovik.repository.intrface.RepositoryCached;
@@ -32,10 +36,12 @@ import com.rv2.norvovik.ui.mydata.certificate.SimpleCertificateResultActivity;
 import com.rv2.norvovik.ui.mydata.certificate.fragment.SelectCertificateTypeDialog;
 import com.rv2.norvovik.webview.JavascriptInterfaceImpl;
 import com.rv2.norvovik.webview.MainWebViewActivity;
+import io.reactivex.rxjava3.observers.TestObserver;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import stubs.server.ApiServer;
 
 /** MyData integrated authorization from the web shell's bridge, the insurers' own pages, and the certificate apps' returns. */
@@ -179,6 +186,21 @@ public class MydataCertificateFlowTest {
         linkAtInsurersPage(activity, "누리화재", 1);
         assertEquals(R.id.mydataLastGuideFragment, nav(activity).getCurrentDestination().getId());
         assertEquals(Arrays.asList(ORG1, ORG2), ApiServer.members.get(0).linkedOrgs);
+    }
+
+    /** The org list's response, as the server sends it (industries and insurers), travels in an intent as a Serializable. */
+    @Test
+    public void orgListResponseTravelsInAnIntent() throws Exception {
+        TestObserver<ApiResponse<MyDataLinkageListResponse>> observer =
+                get(MyDataCertificateService.class).loadLinkedListPerType("integration", "INSU").test();
+        for (int i = 0; i < 400 && !observer.await(50, TimeUnit.MILLISECONDS); i++) ShadowLooper.idleMainLooper();
+        MyDataLinkageListResponse response = observer.values().get(0).getData();
+        Parcel parcel = Parcel.obtain();
+        new Intent().putExtra("response", response).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        MyDataLinkageListResponse read = (MyDataLinkageListResponse) Intent.CREATOR.createFromParcel(parcel).getSerializableExtra("response");
+        assertEquals("INSU", read.getIndustryList().get(0).getCode());
+        assertEquals(ORG1, read.getOrgs().get(0).getOrgList().get(0).getOrgCode());
     }
 
     /** Confirms the popup shown, after checking its title and message; the route goes back to the org list. */
