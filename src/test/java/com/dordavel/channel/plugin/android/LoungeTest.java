@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordavel.channel.plugin.android.activity.chat.ChatActivity;
 import com.dordavel.channel.plugin.android.activity.language_selector.LanguageSelectorActivity;
+import com.dordavel.channel.plugin.android.component.bezier.BezierButton;
 import com.dordavel.channel.plugin.android.global.Api;
 import com.dordavel.channel.plugin.android.open.option.Language;
 import com.dordavel.channel.plugin.android.store.SettingsStore;
@@ -135,5 +136,21 @@ public class LoungeTest {
         for (String korean : new String[] {"홈", "채팅", "설정", "언어", "새 채팅"}) {
             until(() -> ChatScreenTest.contains(screen, korean));
         }
+    }
+
+    /** The offered languages fail to load: the settings tab shows the error, and its refresh loads them. */
+    @Test
+    public void theSettingsTabRefreshesAFailedLanguageLoad() throws Exception {
+        setMember("20003");
+        LoungeActivity lounge = openLounge();
+        ChatServer.start().failNext = "GET .*/available/languages";
+
+        tab(lounge, 2);
+        View screen = lounge.getWindow().getDecorView();
+        until(() -> ChatScreenTest.contains(screen, "Something went wrong"));
+        View refresh = ChatScreenTest.shown(screen, "Refresh", 0);
+        while (!(refresh instanceof BezierButton)) refresh = (View) refresh.getParent();
+        refresh.performClick();
+        until(() -> "English".equals(text(lounge, R.id.ch_textSettingsLanguage)));
     }
 }

@@ -15,7 +15,8 @@ import com.dordavel.channel.plugin.android.activity.base.navigation.GlobalNaviga
 import io.channel.plugin.android.view.base.ChLinearLayout;
 
 /**
- * Binds the settings tab's loading placeholder: its navigation bar over a spinner.
+ * Binds the settings tab's loading placeholder: its navigation bar over a loading box (a spinner,
+ * or an error with a refresh).
  */
 public final class ChViewSettingsScreenLoadingBinding implements ViewBinding {
   @NonNull

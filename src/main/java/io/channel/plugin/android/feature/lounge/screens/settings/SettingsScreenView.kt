@@ -15,11 +15,14 @@ import io.channel.plugin.android.feature.lounge.LoungeActivityDelegate
 import io.channel.plugin.android.feature.lounge.screens.settings.view.SettingsHeaderView
 import io.channel.plugin.android.feature.lounge.screens.settings.view.loader.SettingsScreenLoadingView
 import io.channel.plugin.android.selector.SettingsScreenSelector
+import io.channel.plugin.android.view.ChLoadingBox
 import io.channel.plugin.android.view.loadingbox.model.ErrorState
+import io.channel.plugin.android.view.loadingbox.model.LoadingState
 
 /**
  * The lounge's settings tab: the header, and the user's language, which opens the language
- * selector. A loading placeholder stands while the offered languages load.
+ * selector. A loading placeholder stands while the offered languages load; a failed load shows
+ * an error there, whose refresh loads them again.
  */
 @SuppressLint("ViewConstructor")
 class SettingsScreenView(
@@ -34,11 +37,13 @@ class SettingsScreenView(
     )
 
     private val loadingView = SettingsScreenLoadingView(context)
+    private val loader: ChLoadingBox = loadingView.findViewById(R.id.ch_loaderSettingsScreen)
     private val content: View = LayoutInflater.from(context).inflate(R.layout.ch_view_settings_screen, this, false)
     private val textLanguage: ChTextView = content.findViewById(R.id.ch_textSettingsLanguage)
 
     init {
         loadingView.setOnGlobalNavigationButtonClickListener(delegate)
+        loader.setOnErrorRefreshClickListener { load() }
         addView(loadingView)
         content.findViewById<GlobalNavigation>(R.id.ch_gnbSettingsScreen)
             .setTitleKey("ch.tab_title.setting")
@@ -53,8 +58,17 @@ class SettingsScreenView(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        load()
+    }
+
+    private fun load() {
+        loader.setState(LoadingState)
         Api.getAvailableLanguages()
-            .onError { delegate.setNavigationTabVisibility(ErrorState(it)) }
+            .onError {
+                val state = ErrorState(it)
+                loader.setState(state)
+                delegate.setNavigationTabVisibility(state)
+            }
             .call { languages ->
                 loadingView.visibility = View.GONE
                 content.visibility = View.VISIBLE
